@@ -1,0 +1,25 @@
+package top.solvazo.touchcontroller.v26_3.neoforge.v26_3;
+
+import top.solvazo.touchcontroller.common.gal.config.ConfigDirectoryProvider;
+import top.solvazo.touchcontroller.common.gal.key.KeyBindingHandler;
+import top.solvazo.touchcontroller.neoforge.v26_3.gal.config.ConfigDirectoryProviderImpl;
+import top.solvazo.touchcontroller.neoforge.v26_3.gal.key.KeyBindingHandlerImpl;
+import top.solvazo.touchcontroller.v26_3.AspectProvider;
+
+/**
+ * Keeps no instances of its own; each call defers to the matching Impl.of().
+ */
+public class AspectProviderImpl implements AspectProvider {
+    /**
+     * Here of() yields the config directory provider, not the key binding handler.
+     */
+    @Override
+    public ConfigDirectoryProvider of() {
+        return ConfigDirectoryProviderImpl.of();
+    }
+
+    @Override
+    public KeyBindingHandler keyBindingHandler() {
+        return KeyBindingHandlerImpl.of();
+    }
+}

@@ -1,0 +1,71 @@
+package top.solvazo.touchcontroller.common.ui.chat.screen
+
+import androidx.compose.runtime.Composable
+import top.solvazo.combine.core.data.Text
+import top.solvazo.combine.core.modifier.Modifier
+import top.solvazo.combine.core.modifier.placement.fillMaxWidth
+import top.solvazo.combine.core.widget.layout.BoxScope
+import top.solvazo.combine.core.widget.layout.RowScope
+import top.solvazo.combine.widget.Icon
+import top.solvazo.combine.widget.Text
+import top.solvazo.touchcontroller.assets.lang.Texts
+import top.solvazo.touchcontroller.assets.texture.Textures
+import top.solvazo.touchcontroller.common.ui.widget.navigation.AppBar
+import top.solvazo.touchcontroller.common.ui.widget.navigation.BackButton
+
+// Shared composable lambdas used by the chat screen, created once at class load.
+object `ComposableSingletons$ChatScreenKt` {
+    /**
+     * These labels read no state, so one shared instance each serves every composition of the
+     * reset and OK buttons.
+     */
+    internal val `lambda$-605484316`: @Composable BoxScope.() -> Unit = {
+        Text(Text.translatable(Texts.SCREEN_CHAT_SETTINGS_RESET))
+    }
+
+    internal val `lambda$2147372868`: @Composable BoxScope.() -> Unit = {
+        Text(Text.translatable(Texts.SCREEN_CHAT_SETTINGS_OK))
+    }
+
+    internal val `lambda$1052562081`: @Composable RowScope.() -> Unit = {
+        BackButton(
+            overlayText = Text.translatable(Texts.SCREEN_CHAT_EXIT),
+        )
+    }
+
+    internal val `lambda$1175466018`: @Composable RowScope.() -> Unit = {
+        Text(Text.translatable(Texts.SCREEN_CHAT_TITLE))
+    }
+
+    /**
+     * The modifier is rebuilt on each call, but the leading icon and title are always the same two
+     * lambda instances held by this object.
+     */
+    internal val `lambda$-133433415`: @Composable () -> Unit = {
+        val modifier = Modifier.fillMaxWidth()
+        AppBar(
+            modifier = modifier,
+            leadingIcon = `lambda$1052562081`,
+            title = `lambda$1175466018`,
+        )
+    }
+
+    internal val `lambda$-607456457`: @Composable BoxScope.() -> Unit = {
+        Icon(Textures.icon_chat_keyboard)
+    }
+
+    internal val `lambda$870213870`: @Composable BoxScope.() -> Unit = {
+        Icon(Textures.icon_chat_setting)
+    }
+
+    internal val `lambda$-1599117649`: @Composable BoxScope.() -> Unit = {
+        Icon(Textures.icon_chat_send)
+    }
+
+    /**
+     * Lets a no-argument ChatScreen be passed wherever a plain composable lambda is expected.
+     */
+    internal val `lambda$1774916876`: @Composable () -> Unit = {
+        ChatScreen()
+    }
+}

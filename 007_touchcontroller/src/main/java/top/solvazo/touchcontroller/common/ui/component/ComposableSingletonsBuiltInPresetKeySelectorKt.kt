@@ -1,0 +1,45 @@
+package top.solvazo.touchcontroller.common.ui.component
+
+import androidx.compose.runtime.Composable
+import top.solvazo.combine.core.data.Text
+import top.solvazo.combine.core.widget.layout.BoxScope
+import top.solvazo.combine.core.widget.layout.RowScope
+import top.solvazo.combine.widget.Text
+import top.solvazo.touchcontroller.assets.lang.Texts
+
+/**
+ * These label lambdas capture nothing, so each is built once here and the same reference is handed
+ * out on every composition.
+ */
+@Suppress("Unused")
+internal object `ComposableSingletons$BuiltInPresetKeySelectorKt` {
+    internal val `lambda$-1771073025`: @Composable RowScope.() -> Unit = {
+        Text(
+            text = Text.translatable(Texts.SCREEN_MANAGE_CONTROL_PRESET_CONTROL_STYLE_CLICK_TO_INTERACT),
+        )
+    }
+    internal val `lambda$2044838824`: @Composable RowScope.() -> Unit = {
+        Text(
+            text = Text.translatable(Texts.SCREEN_MANAGE_CONTROL_PRESET_CONTROL_STYLE_AIMING_BY_CROSSHAIR),
+        )
+    }
+    /**
+     * Unlike its neighbours this content takes a BoxScope receiver, so it only fits a slot that
+     * expects box content.
+     */
+    internal val `lambda$-879581926`: @Composable BoxScope.() -> Unit = {
+        Text(
+            text = Text.translatable(Texts.SCREEN_MANAGE_CONTROL_PRESET_CUSTOMIZE_TOP_BAR),
+        )
+    }
+    internal val `lambda$2009872950`: @Composable RowScope.() -> Unit = {
+        Text(
+            text = Text.translatable(Texts.SCREEN_MANAGE_CONTROL_PRESET_MOVE_METHOD_DPAD),
+        )
+    }
+    internal val `lambda$1199089055`: @Composable RowScope.() -> Unit = {
+        Text(
+            text = Text.translatable(Texts.SCREEN_MANAGE_CONTROL_PRESET_MOVE_METHOD_JOYSTICK),
+        )
+    }
+}

@@ -1,0 +1,63 @@
+package top.solvazo.touchcontroller.common.ui.component
+
+import androidx.compose.runtime.Composable
+import top.solvazo.combine.core.data.Text
+import top.solvazo.combine.core.modifier.Modifier
+import top.solvazo.combine.core.modifier.placement.fillMaxWidth
+import top.solvazo.combine.core.widget.layout.BoxScope
+import top.solvazo.combine.core.widget.layout.RowScope
+import top.solvazo.combine.widget.Icon
+import top.solvazo.combine.widget.Text
+import top.solvazo.touchcontroller.assets.lang.Texts
+import top.solvazo.touchcontroller.assets.texture.Textures
+import top.solvazo.touchcontroller.common.ui.widget.navigation.AppBar
+import top.solvazo.touchcontroller.common.ui.widget.navigation.BackButton
+
+/**
+ * Every member is a lambda that captures nothing and is held once in this object, so callers pass
+ * the same instance each time instead of allocating one per composition.
+ */
+@Suppress("Unused")
+object `ComposableSingletons$TopBarConfigureScreenKt` {
+    internal val `lambda$1340839910`: @Composable RowScope.() -> Unit = {
+        BackButton(
+            text = Text.translatable(Texts.SCREEN_TOP_BAR_CUSTOMIZE_TITLE),
+        )
+    }
+    /**
+     * The navigation icon is read when this lambda runs, not when the object is built, so it does
+     * not depend on the back-button lambda being declared first.
+     */
+    internal val `lambda$178356686`: @Composable () -> Unit = {
+        AppBar(
+            modifier = Modifier.fillMaxWidth(),
+            navigationIcon = `lambda$1340839910`
+        )
+    }
+
+    internal val `lambda$1925725085`: @Composable BoxScope.() -> Unit = {
+        Text(Text.translatable(Texts.SCREEN_TOP_BAR_CUSTOMIZE_NO_WIDGET_SELECTED))
+    }
+
+    internal val `lambda$1324716243`: @Composable BoxScope.() -> Unit = {
+        Text(Text.translatable(Texts.SCREEN_TOP_BAR_CUSTOMIZE_NO_MORE_WIDGET_TO_ADD))
+    }
+
+    internal val `lambda$-1239910353`: @Composable BoxScope.() -> Unit = {
+        Icon(
+            drawable = Textures.icon_up,
+        )
+    }
+
+    internal val `lambda$-1239910353$0`: @Composable BoxScope.() -> Unit = {
+        Icon(
+            drawable = Textures.icon_down,
+        )
+    }
+
+    internal val `lambda$-1239910353$1`: @Composable BoxScope.() -> Unit = {
+        Icon(
+            drawable = Textures.icon_delete,
+        )
+    }
+}

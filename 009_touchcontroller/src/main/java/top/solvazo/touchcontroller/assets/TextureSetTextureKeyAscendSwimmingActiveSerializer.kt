@@ -1,0 +1,11 @@
+package top.solvazo.touchcontroller.assets
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.ObjectSerializer
+
+internal object TextureSetTextureKeyAscendSwimmingActiveSerializer : Function0<KSerializer<Any>> {
+    override fun invoke(): KSerializer<Any> = run {
+        // "ascend_swimming_active" is the encoded name; renaming it stops older data decoding.
+        ObjectSerializer<Any>("ascend_swimming_active", TextureSet.TextureKey.AscendSwimmingActive, emptyArray())
+    }
+}

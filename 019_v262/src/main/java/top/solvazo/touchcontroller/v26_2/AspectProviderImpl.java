@@ -1,0 +1,161 @@
+package top.solvazo.touchcontroller.v26_2;
+
+import top.solvazo.combine.core.data.Identifier;
+import top.solvazo.touchcontroller.common.gal.action.GameAction;
+import top.solvazo.touchcontroller.common.gal.chat.ChatMessageProvider;
+import top.solvazo.touchcontroller.common.gal.config.ConfigDirectoryProvider;
+import top.solvazo.touchcontroller.common.gal.creativetab.CreativeTabsProvider;
+import top.solvazo.touchcontroller.common.gal.entity.EntityItemProvider;
+import top.solvazo.touchcontroller.common.gal.entity.EntityTypeProvider;
+import top.solvazo.touchcontroller.common.gal.feature.GameFeaturesProvider;
+import top.solvazo.touchcontroller.common.gal.gameconfig.GameConfigEditor;
+import top.solvazo.touchcontroller.common.gal.gamestate.GameStateProvider;
+import top.solvazo.touchcontroller.common.gal.item.ItemDataComponentType;
+import top.solvazo.touchcontroller.common.gal.item.ItemDataComponentTypeProvider;
+import top.solvazo.touchcontroller.common.gal.item.ItemProvider;
+import top.solvazo.touchcontroller.common.gal.item.ItemSubclassProvider;
+import top.solvazo.touchcontroller.common.gal.itemlist.DefaultItemListProvider;
+import top.solvazo.touchcontroller.common.gal.key.KeyBindingHandler;
+import top.solvazo.touchcontroller.common.gal.paint.CrosshairRenderer;
+import top.solvazo.touchcontroller.common.gal.player.PlayerHandle;
+import top.solvazo.touchcontroller.common.gal.view.ViewActionProvider;
+import top.solvazo.touchcontroller.common.gal.window.PlatformWindowProvider;
+import top.solvazo.touchcontroller.common.gal.window.WindowHandle;
+import top.solvazo.touchcontroller.gal.action.v26_2.GameActionImpl;
+import top.solvazo.touchcontroller.gal.chat.v26_2.ChatMessageProviderImpl;
+import top.solvazo.touchcontroller.gal.creativetab.v26_2.CreativeTabsProviderImpl;
+import top.solvazo.touchcontroller.gal.entity.v26_2.EntityItemProviderImpl;
+import top.solvazo.touchcontroller.gal.entity.v26_2.EntityTypeProviderImpl;
+import top.solvazo.touchcontroller.gal.feature.v26_2.GameFeaturesProviderImpl;
+import top.solvazo.touchcontroller.gal.gameconfig.v26_2.GameConfigEditorImpl;
+import top.solvazo.touchcontroller.gal.gamestate.v26_2.GameStateProviderImpl;
+import top.solvazo.touchcontroller.gal.item.v26_2.ItemDataComponentTypeImpl;
+import top.solvazo.touchcontroller.gal.item.v26_2.ItemDataComponentTypeProviderImpl;
+import top.solvazo.touchcontroller.gal.item.v26_2.ItemProviderImpl;
+import top.solvazo.touchcontroller.gal.item.v26_2.ItemSubclassProviderImpl;
+import top.solvazo.touchcontroller.gal.itemlist.v26_2.DefaultItemListProviderImpl;
+import top.solvazo.touchcontroller.gal.paint.v26_2.CrosshairRendererImpl;
+import top.solvazo.touchcontroller.gal.player.v26_2.PlayerHandleImpl;
+import top.solvazo.touchcontroller.gal.view.v26_2.ViewActionProviderImpl;
+import top.solvazo.touchcontroller.gal.window.v26_2.PlatformWindowProviderImpl;
+import top.solvazo.touchcontroller.gal.window.v26_2.WindowHandleImpl;
+
+/**
+ * Bridges the shared aspect interface to this version's implementations. Each getter forwards to a
+ * static factory and holds no state of its own.
+ */
+public class AspectProviderImpl implements top.solvazo.touchcontroller.AspectProvider {
+    /**
+     * Initialised when this class loads, so loading it runs the ServiceLoader lookup. Without a
+     * registered provider this class fails to initialise and every getter becomes unusable.
+     */
+    private static final AspectProvider aspectProvider = AspectProviderFactory.getInstance();
+
+    @Override
+    public WindowHandle of() {
+        // This is a different of() from the one in the v26_2 AspectProvider, which returns a
+        // ConfigDirectoryProvider. This one returns the window handle.
+        return WindowHandleImpl.of();
+    }
+
+    @Override
+    public PlayerHandle current() {
+        return PlayerHandleImpl.current();
+    }
+
+    @Override
+    public ViewActionProvider getViewActionProvider() {
+        return ViewActionProviderImpl.of();
+    }
+
+    @Override
+    public PlatformWindowProvider getPlatformWindowProvider() {
+        return PlatformWindowProviderImpl.of();
+    }
+
+    @Override
+    public CrosshairRenderer getCrosshairRenderer() {
+        return CrosshairRendererImpl.of();
+    }
+
+    @Override
+    public GameAction getGameAction() {
+        return GameActionImpl.of();
+    }
+
+    @Override
+    public ChatMessageProvider getChatMessageProvider() {
+        return ChatMessageProviderImpl.of();
+    }
+
+    @Override
+    public GameStateProvider getGameStateProvider() {
+        return GameStateProviderImpl.of();
+    }
+
+    @Override
+    public ItemProvider getItemProvider() {
+        return ItemProviderImpl.of();
+    }
+
+    @Override
+    public KeyBindingHandler getKeyBindingHandler() {
+        // Key bindings come from the ServiceLoader provider instead of a local Impl class, so they
+        // follow the first provider ServiceLoader found.
+        return aspectProvider.keyBindingHandler();
+    }
+
+    @Override
+    public ItemSubclassProvider getItemSubclassProvider() {
+        return ItemSubclassProviderImpl.of();
+    }
+
+    @Override
+    public DefaultItemListProvider getDefaultItemListProvider() {
+        return DefaultItemListProviderImpl.of();
+    }
+
+    @Override
+    public GameFeaturesProvider getGameFeaturesProvider() {
+        return GameFeaturesProviderImpl.of();
+    }
+
+    @Override
+    public CreativeTabsProvider getCreativeTabsProvider() {
+        return CreativeTabsProviderImpl.of();
+    }
+
+    @Override
+    public ConfigDirectoryProvider getConfigDirectoryProvider() {
+        // The provider's of() yields the config directory here, although it shares that name with
+        // the window handle getter.
+        return aspectProvider.of();
+    }
+
+    @Override
+    public ItemDataComponentTypeProvider getItemDataComponentTypeProvider() {
+        return ItemDataComponentTypeProviderImpl.of();
+    }
+
+    @Override
+    public ItemDataComponentType of(Identifier id) {
+        // Overloads of() by parameter. With an Identifier it builds a data component type, and
+        // without one it returns the window handle.
+        return ItemDataComponentTypeImpl.of(id);
+    }
+
+    @Override
+    public GameConfigEditor getGameConfigEditor() {
+        return GameConfigEditorImpl.of();
+    }
+
+    @Override
+    public EntityItemProvider getEntityItemProvider() {
+        return EntityItemProviderImpl.of();
+    }
+
+    @Override
+    public EntityTypeProvider getEntityTypeProvider() {
+        return EntityTypeProviderImpl.of();
+    }
+}
