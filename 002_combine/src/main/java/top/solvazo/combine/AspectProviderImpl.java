@@ -1,14 +1,15 @@
 package top.solvazo.combine;
 
-import top.solvazo.combine.backend.drawable.resourcelocation.v1_21_10.VanillaDrawableProviderImpl;
-import top.solvazo.combine.backend.minecraft.dispatcher.v1_21_10.GameDispatcher;
-import top.solvazo.combine.backend.minecraft.item.v1_21_10.ItemImpl;
-import top.solvazo.combine.backend.minecraft.item.v1_21_10.ItemStackImpl;
-import top.solvazo.combine.backend.minecraft.render.v1_21_10.BackgroundTextureImpl;
-import top.solvazo.combine.backend.minecraft.render.v1_21_10.TextureImpl;
-import top.solvazo.combine.backend.minecraft.screen.v1_21_10.ScreenFactoryImpl;
-import top.solvazo.combine.backend.minecraft.textbuilder.v1_21_10.TextFactoryImpl;
-import top.solvazo.combine.backend.minecraft.textmeasurer.v1_21_10.TextMeasurerImpl;
+import top.solvazo.combine.backend.drawable.resourcelocation.v26_3.VanillaDrawableProviderImpl;
+import top.solvazo.combine.backend.minecraft.dispatcher.v26_3.GameDispatcher;
+import top.solvazo.combine.backend.minecraft.hittest.v26_3.TextHitTestProviderImpl;
+import top.solvazo.combine.backend.minecraft.item.v26_3.ItemImpl;
+import top.solvazo.combine.backend.minecraft.item.v26_3.ItemStackImpl;
+import top.solvazo.combine.backend.minecraft.render.v26_3.BackgroundTextureImpl;
+import top.solvazo.combine.backend.minecraft.render.v26_3.TextureImpl;
+import top.solvazo.combine.backend.minecraft.screen.v26_3.ScreenFactoryImpl;
+import top.solvazo.combine.backend.minecraft.textbuilder.v26_3.TextFactoryImpl;
+import top.solvazo.combine.backend.minecraft.textmeasurer.v26_3.TextMeasurerImpl;
 import top.solvazo.combine.data.Identifier;
 import top.solvazo.combine.data.TextFactory;
 import top.solvazo.combine.item.data.Item;
@@ -17,12 +18,13 @@ import top.solvazo.combine.paint.BackgroundTexture;
 import top.solvazo.combine.paint.TextMeasurer;
 import top.solvazo.combine.paint.Texture;
 import top.solvazo.combine.screen.ScreenFactory;
+import top.solvazo.combine.text.TextHitTestProvider;
 import top.solvazo.combine.theme.vanilla.VanillaDrawableProvider;
 import top.solvazo.combine.util.dispatcher.GameDispatcherProvider;
 import top.solvazo.data.IntPadding;
 
 /**
- * Binds every AspectProvider factory to the v1_21_10 backend classes. Each method only forwards
+ * Binds every AspectProvider factory to the v26_3 backend classes. Each method only forwards
  * its arguments, so any checking of them happens in those classes.
  */
 public class AspectProviderImpl implements AspectProvider {
@@ -49,6 +51,11 @@ public class AspectProviderImpl implements AspectProvider {
     @Override
     public TextMeasurer createTextMeasurer() {
         return TextMeasurerImpl.of();
+    }
+
+    @Override
+    public TextHitTestProvider createTextHitTestProvider() {
+        return TextHitTestProviderImpl.of();
     }
 
     @Override

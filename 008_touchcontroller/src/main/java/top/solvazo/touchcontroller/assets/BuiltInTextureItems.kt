@@ -2,6 +2,7 @@ package top.solvazo.touchcontroller.assets
 
 import top.solvazo.touchcontroller.common.assets.BuiltInTextureItemsInitializer
 import top.solvazo.touchcontroller.common.assets.TextureItems
+import top.solvazo.touchcontroller.assets.texture.set.BuiltInTextureSets
 
 /**
  * Single instance whose property initializers run once, in declaration order, the first time the

@@ -1,7 +1,7 @@
 package top.solvazo.touchcontroller.control
 
-import top.solvazo.touchcontroller.relocated.kotlinx.serialization.SerialName
-import top.solvazo.touchcontroller.relocated.kotlinx.serialization.Serializable
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 
 /**
  * Encoded by SerialName; changing those strings stops previously saved values decoding.

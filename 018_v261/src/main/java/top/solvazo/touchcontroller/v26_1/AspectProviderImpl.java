@@ -1,6 +1,6 @@
 package top.solvazo.touchcontroller.v26_1;
 
-import top.solvazo.combine.core.data.Identifier;
+import top.solvazo.combine.data.Identifier;
 import top.solvazo.touchcontroller.common.gal.action.GameAction;
 import top.solvazo.touchcontroller.common.gal.chat.ChatMessageProvider;
 import top.solvazo.touchcontroller.common.gal.config.ConfigDirectoryProvider;
@@ -53,7 +53,7 @@ public class AspectProviderImpl implements top.solvazo.touchcontroller.AspectPro
     private static final AspectProvider aspectProvider = AspectProviderFactory.getInstance();
 
     @Override
-    public WindowHandle getWindowHandle() {
+    public WindowHandle of() {
         return WindowHandleImpl.of();
     }
 
@@ -145,7 +145,7 @@ public class AspectProviderImpl implements top.solvazo.touchcontroller.AspectPro
      * ItemDataComponentTypeImpl.of unchanged, with no check here.
      */
     @Override
-    public ItemDataComponentType getItemDataComponentType(Identifier id) {
+    public ItemDataComponentType of(Identifier id) {
         return ItemDataComponentTypeImpl.of(id);
     }
 

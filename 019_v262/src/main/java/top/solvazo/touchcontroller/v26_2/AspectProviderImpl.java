@@ -1,6 +1,6 @@
 package top.solvazo.touchcontroller.v26_2;
 
-import top.solvazo.combine.core.data.Identifier;
+import top.solvazo.combine.data.Identifier;
 import top.solvazo.touchcontroller.common.gal.action.GameAction;
 import top.solvazo.touchcontroller.common.gal.chat.ChatMessageProvider;
 import top.solvazo.touchcontroller.common.gal.config.ConfigDirectoryProvider;

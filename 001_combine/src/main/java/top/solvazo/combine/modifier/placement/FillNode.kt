@@ -87,3 +87,9 @@ private data class FillNode(
             measurable.maxIntrinsicHeight(width)
         }
 }
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f) = then(FillNode(width = fraction))
+
+fun Modifier.fillMaxHeight(fraction: Float = 1f) = then(FillNode(height = fraction))
+
+fun Modifier.fillMaxSize(fraction: Float = 1f) = then(FillNode(width = fraction, height = fraction))

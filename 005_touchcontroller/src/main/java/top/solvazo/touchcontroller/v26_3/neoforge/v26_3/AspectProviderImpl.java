@@ -19,7 +19,7 @@ public class AspectProviderImpl implements AspectProvider {
     }
 
     @Override
-    public KeyBindingHandler keyBindingHandler() {
+    public KeyBindingHandler getKeyBindingHandler() {
         return KeyBindingHandlerImpl.of();
     }
 }

@@ -12,12 +12,12 @@ import top.solvazo.touchcontroller.v26_1.AspectProvider;
  */
 public class AspectProviderImpl implements AspectProvider {
     @Override
-    public ConfigDirectoryProvider of() {
+    public ConfigDirectoryProvider getConfigDirectoryProvider() {
         return ConfigDirectoryProviderImpl.of();
     }
 
     @Override
-    public KeyBindingHandler ofKeyBindingHandler() {
+    public KeyBindingHandler getKeyBindingHandler() {
         return KeyBindingHandlerImpl.of();
     }
 }

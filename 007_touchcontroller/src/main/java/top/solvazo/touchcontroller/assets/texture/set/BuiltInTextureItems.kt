@@ -1,6 +1,6 @@
 package top.solvazo.touchcontroller.assets.texture.set
 
-import top.solvazo.touchcontroller.assets.texture.Textures
+import top.solvazo.touchcontroller.assets.Textures
 import top.solvazo.touchcontroller.common.assets.BuiltInTextureItemsInitializer
 import top.solvazo.touchcontroller.common.assets.TextureItems
 

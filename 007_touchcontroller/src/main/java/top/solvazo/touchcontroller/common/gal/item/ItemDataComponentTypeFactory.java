@@ -1,6 +1,6 @@
 package top.solvazo.touchcontroller.common.gal.item;
 
-import top.solvazo.combine.core.data.Identifier;
+import top.solvazo.combine.data.Identifier;
 import top.solvazo.touchcontroller.AspectProvider;
 import top.solvazo.touchcontroller.AspectProviderFactory;
 

@@ -1,11 +1,11 @@
 package top.solvazo.touchcontroller.common.ui.component
 
 import androidx.compose.runtime.Composable
-import top.solvazo.combine.core.data.Text
-import top.solvazo.combine.core.widget.layout.BoxScope
-import top.solvazo.combine.core.widget.layout.RowScope
-import top.solvazo.combine.widget.Text
-import top.solvazo.touchcontroller.assets.lang.Texts
+import top.solvazo.combine.data.Text
+import top.solvazo.combine.widget.layout.BoxScope
+import top.solvazo.combine.widget.layout.RowScope
+import top.solvazo.combine.widget.ui.Text
+import top.solvazo.touchcontroller.assets.Texts
 
 /**
  * These label lambdas capture nothing, so each is built once here and the same reference is handed

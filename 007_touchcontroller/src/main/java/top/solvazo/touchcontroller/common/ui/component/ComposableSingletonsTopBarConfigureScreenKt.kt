@@ -1,15 +1,15 @@
 package top.solvazo.touchcontroller.common.ui.component
 
 import androidx.compose.runtime.Composable
-import top.solvazo.combine.core.data.Text
-import top.solvazo.combine.core.modifier.Modifier
-import top.solvazo.combine.core.modifier.placement.fillMaxWidth
-import top.solvazo.combine.core.widget.layout.BoxScope
-import top.solvazo.combine.core.widget.layout.RowScope
-import top.solvazo.combine.widget.Icon
-import top.solvazo.combine.widget.Text
-import top.solvazo.touchcontroller.assets.lang.Texts
-import top.solvazo.touchcontroller.assets.texture.Textures
+import top.solvazo.combine.data.Text
+import top.solvazo.combine.modifier.Modifier
+import top.solvazo.combine.modifier.placement.fillMaxWidth
+import top.solvazo.combine.widget.layout.BoxScope
+import top.solvazo.combine.widget.layout.RowScope
+import top.solvazo.combine.widget.ui.Icon
+import top.solvazo.combine.widget.ui.Text
+import top.solvazo.touchcontroller.assets.Texts
+import top.solvazo.touchcontroller.assets.Textures
 import top.solvazo.touchcontroller.common.ui.widget.navigation.AppBar
 import top.solvazo.touchcontroller.common.ui.widget.navigation.BackButton
 
@@ -21,7 +21,7 @@ import top.solvazo.touchcontroller.common.ui.widget.navigation.BackButton
 object `ComposableSingletons$TopBarConfigureScreenKt` {
     internal val `lambda$1340839910`: @Composable RowScope.() -> Unit = {
         BackButton(
-            text = Text.translatable(Texts.SCREEN_TOP_BAR_CUSTOMIZE_TITLE),
+            title = Text.translatable(Texts.SCREEN_TOP_BAR_CUSTOMIZE_TITLE),
         )
     }
     /**

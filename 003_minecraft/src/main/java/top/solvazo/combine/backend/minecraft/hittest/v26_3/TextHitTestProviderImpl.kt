@@ -6,9 +6,9 @@ import net.minecraft.client.gui.screens.Screen
 import net.minecraft.network.chat.ClickEvent
 import top.solvazo.combine.backend.minecraft.text.v26_3.toMinecraft
 import top.solvazo.combine.backend.minecraft.textmeasurer.v26_3.TextMeasurerImpl
-import top.solvazo.combine.core.data.Text
-import top.solvazo.combine.core.text.TextHitTestProvider
-import top.solvazo.combine.core.text.TextHitTestResult
+import top.solvazo.combine.data.Text
+import top.solvazo.combine.text.TextHitTestProvider
+import top.solvazo.combine.text.TextHitTestResult
 import top.solvazo.data.IntOffset
 
 object TextHitTestProviderImpl : TextHitTestProvider {

@@ -1,6 +1,6 @@
 package top.solvazo.combine.backend.minecraft.identifier.v26_3
 
-import top.solvazo.combine.core.data.Identifier
+import top.solvazo.combine.data.Identifier
 
 fun Identifier.toMinecraft(): net.minecraft.resources.Identifier = when (this) {
     is Identifier.Vanilla -> net.minecraft.resources.Identifier.withDefaultNamespace(id)

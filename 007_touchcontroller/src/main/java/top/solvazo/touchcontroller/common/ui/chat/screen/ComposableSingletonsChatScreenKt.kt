@@ -1,15 +1,15 @@
 package top.solvazo.touchcontroller.common.ui.chat.screen
 
 import androidx.compose.runtime.Composable
-import top.solvazo.combine.core.data.Text
-import top.solvazo.combine.core.modifier.Modifier
-import top.solvazo.combine.core.modifier.placement.fillMaxWidth
-import top.solvazo.combine.core.widget.layout.BoxScope
-import top.solvazo.combine.core.widget.layout.RowScope
-import top.solvazo.combine.widget.Icon
-import top.solvazo.combine.widget.Text
-import top.solvazo.touchcontroller.assets.lang.Texts
-import top.solvazo.touchcontroller.assets.texture.Textures
+import top.solvazo.combine.data.Text
+import top.solvazo.combine.modifier.Modifier
+import top.solvazo.combine.modifier.placement.fillMaxWidth
+import top.solvazo.combine.widget.layout.BoxScope
+import top.solvazo.combine.widget.layout.RowScope
+import top.solvazo.combine.widget.ui.Icon
+import top.solvazo.combine.widget.ui.Text
+import top.solvazo.touchcontroller.assets.Texts
+import top.solvazo.touchcontroller.assets.Textures
 import top.solvazo.touchcontroller.common.ui.widget.navigation.AppBar
 import top.solvazo.touchcontroller.common.ui.widget.navigation.BackButton
 
@@ -29,7 +29,7 @@ object `ComposableSingletons$ChatScreenKt` {
 
     internal val `lambda$1052562081`: @Composable RowScope.() -> Unit = {
         BackButton(
-            overlayText = Text.translatable(Texts.SCREEN_CHAT_EXIT),
+            title = Text.translatable(Texts.SCREEN_CHAT_EXIT),
         )
     }
 
@@ -45,7 +45,7 @@ object `ComposableSingletons$ChatScreenKt` {
         val modifier = Modifier.fillMaxWidth()
         AppBar(
             modifier = modifier,
-            leadingIcon = `lambda$1052562081`,
+            navigationIcon = `lambda$1052562081`,
             title = `lambda$1175466018`,
         )
     }

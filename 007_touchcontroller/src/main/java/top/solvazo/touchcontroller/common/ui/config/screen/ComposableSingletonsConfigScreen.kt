@@ -2,14 +2,14 @@ package top.solvazo.touchcontroller.common.ui.config.screen
 
 import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.navigator.CurrentScreen
-import top.solvazo.combine.core.data.Text
-import top.solvazo.combine.core.modifier.Modifier
-import top.solvazo.combine.core.widget.layout.Box
-import top.solvazo.combine.core.widget.layout.BoxScope
-import top.solvazo.combine.core.widget.layout.ColumnScope
-import top.solvazo.combine.core.widget.layout.RowScope
-import top.solvazo.combine.widget.Text
-import top.solvazo.touchcontroller.assets.lang.Texts
+import top.solvazo.combine.data.Text
+import top.solvazo.combine.modifier.Modifier
+import top.solvazo.combine.widget.layout.Box
+import top.solvazo.combine.widget.layout.BoxScope
+import top.solvazo.combine.widget.layout.ColumnScope
+import top.solvazo.combine.widget.layout.RowScope
+import top.solvazo.combine.widget.ui.Text
+import top.solvazo.touchcontroller.assets.Texts
 import top.solvazo.touchcontroller.common.ui.widget.navigation.BackButton
 
 // Capture-free composable lambdas shared by the config screen
@@ -46,7 +46,7 @@ internal object `ComposableSingletons$ConfigScreenKt` {
     }
 
     internal val `lambda$-1794817413`: @Composable RowScope.() -> Unit = {
-        BackButton(text = Text.translatable(Texts.SCREEN_CONFIG_TITLE))
+        BackButton(title = Text.translatable(Texts.SCREEN_CONFIG_TITLE))
     }
 
     internal val `lambda$849659519`: @Composable BoxScope.() -> Unit = {

@@ -24,13 +24,13 @@ internal object `ComposableSingletons$ItemListScreenKt` {
     internal val `lambda$_1091201490`: @Composable () -> Unit = {
         AppBar(
             modifier = Modifier.fillMaxWidth(),
-            navigationButton = `lambda$_757198778`,
+            navigationIcon = `lambda$_757198778`,
         )
     }
 
     @get:JvmName("getLambda\$_757198778\$touchcontroller_common_ui_item_screen_screen")
     internal val `lambda$_757198778`: @Composable RowScope.() -> Unit = {
-        BackButton(text = Text.Companion.translatable(Texts.SCREEN_ITEM_LIST_TITLE))
+        BackButton(title = Text.Companion.translatable(Texts.SCREEN_ITEM_LIST_TITLE))
     }
 
     /**

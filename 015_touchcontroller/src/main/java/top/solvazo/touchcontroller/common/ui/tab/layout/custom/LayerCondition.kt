@@ -1,6 +1,6 @@
 package top.solvazo.touchcontroller.common.ui.tab.layout.custom
 
-import top.solvazo.touchcontroller.relocated.kotlinx.collections.immutable.PersistentMap
+import kotlinx.collections.immutable.PersistentMap
 
 /**
  * Equality and hash code are derived from both preset and custom maps.

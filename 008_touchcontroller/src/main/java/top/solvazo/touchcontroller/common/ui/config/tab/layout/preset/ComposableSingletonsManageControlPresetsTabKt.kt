@@ -24,7 +24,7 @@ object `ComposableSingletons$ManageControlPresetsTabKt` {
         key = -1777017505,
         tracked = false,
         block = @Composable fun RowScope.() {
-            BackButton(label = (Text.translatable(Texts.SCREEN_MANAGE_CONTROL_PRESET_TITLE)))
+            BackButton(title = (Text.translatable(Texts.SCREEN_MANAGE_CONTROL_PRESET_TITLE)))
         }
     ) as @Composable RowScope.() -> Unit
 

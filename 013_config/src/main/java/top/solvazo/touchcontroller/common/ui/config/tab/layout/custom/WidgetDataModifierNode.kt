@@ -1,7 +1,7 @@
 package top.solvazo.touchcontroller.common.ui.config.tab.layout.custom
 
-import top.solvazo.combine.core.modifier.Modifier
-import top.solvazo.combine.core.modifier.ParentDataModifierNode
+import top.solvazo.combine.modifier.Modifier
+import top.solvazo.combine.modifier.ParentDataModifierNode
 import top.solvazo.data.IntOffset
 import top.solvazo.data.IntSize
 import top.solvazo.touchcontroller.common.control.ControllerWidget

@@ -1,12 +1,12 @@
 package top.solvazo.touchcontroller.common.ui.config.tab.layout.custom.presets
 
 import androidx.compose.runtime.Composable
-import top.solvazo.combine.core.data.Text
-import top.solvazo.combine.core.widget.layout.BoxScope
-import top.solvazo.combine.widget.Icon
-import top.solvazo.combine.widget.Text
-import top.solvazo.touchcontroller.assets.lang.Texts
-import top.solvazo.touchcontroller.assets.texture.Textures
+import top.solvazo.combine.data.Text
+import top.solvazo.combine.widget.layout.BoxScope
+import top.solvazo.combine.widget.ui.Icon
+import top.solvazo.combine.widget.ui.Text
+import top.solvazo.touchcontroller.assets.Texts
+import top.solvazo.touchcontroller.assets.Textures
 
 /**
  * Holds composable lambdas that capture nothing, kept as fields of one object so each is built
@@ -25,7 +25,7 @@ internal object ComposableSingletonsPresetsTabKt {
     @JvmField
     val lambda_29803925: @Composable BoxScope.() -> Unit = @Composable {
         // Shows only an icon with no text label.
-        Icon(texture = Textures.icon_add)
+        Icon(drawable = Textures.icon_add)
     }
 
     @JvmField
@@ -96,6 +96,6 @@ internal object ComposableSingletonsPresetsTabKt {
     @JvmField
     val lambda_1162562784: @Composable BoxScope.() -> Unit = @Composable {
         // Shows only an icon with no text label.
-        Icon(texture = Textures.icon_menu)
+        Icon(drawable = Textures.icon_menu)
     }
 }

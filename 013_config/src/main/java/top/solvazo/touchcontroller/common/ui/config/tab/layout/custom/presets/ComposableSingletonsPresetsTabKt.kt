@@ -1,12 +1,12 @@
 package top.solvazo.touchcontroller.common.ui.config.tab.layout.custom.presets
 
 import androidx.compose.runtime.Composable
-import top.solvazo.combine.core.data.Text
-import top.solvazo.combine.core.widget.layout.BoxScope
+import top.solvazo.combine.data.Text
+import top.solvazo.combine.widget.layout.BoxScope
 import top.solvazo.combine.widget.ui.Icon
 import top.solvazo.combine.widget.ui.Text
-import top.solvazo.touchcontroller.assets.lang.Texts
-import top.solvazo.touchcontroller.assets.texture.Textures
+import top.solvazo.touchcontroller.assets.Texts
+import top.solvazo.touchcontroller.assets.Textures
 import top.solvazo.touchcontroller.common.ui.config.tab.layout.custom.presets.state.PresetsTabState
 
 /**

@@ -1,0 +1,6 @@
+package top.solvazo.touchcontroller.common.gal.entity
+
+/**
+ * The items an entity holds, as the game gives them.
+ */
+interface EntityItemProvider

@@ -1,0 +1,6 @@
+package top.solvazo.touchcontroller.common.gal.window
+
+/**
+ * The game's window.
+ */
+interface WindowHandle

@@ -1,0 +1,18 @@
+package top.solvazo.touchcontroller.common.ui.config.tab
+
+import top.solvazo.touchcontroller.common.config.GlobalConfig
+
+/**
+ * What the config screen shows of a tab: its title (a translation key), the group it is listed in,
+ * its place there (lower weights first), and how it resets its part of the config.
+ */
+data class TabOptions(
+    val titleText: String,
+    val group: TabGroup,
+    val weight: Int,
+    val setDefaultStateAction: (GlobalConfig) -> GlobalConfig,
+)
+
+sealed class TabGroup {
+    data object ItemGroup : TabGroup()
+}

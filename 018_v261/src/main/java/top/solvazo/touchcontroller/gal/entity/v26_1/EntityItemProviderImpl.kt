@@ -1,0 +1,8 @@
+package top.solvazo.touchcontroller.gal.entity.v26_1
+
+import top.solvazo.touchcontroller.common.gal.entity.EntityItemProvider
+
+object EntityItemProviderImpl : EntityItemProvider {
+    @JvmStatic
+    fun of() = this
+}

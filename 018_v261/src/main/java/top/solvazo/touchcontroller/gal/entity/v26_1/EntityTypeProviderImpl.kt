@@ -1,0 +1,8 @@
+package top.solvazo.touchcontroller.gal.entity.v26_1
+
+import top.solvazo.touchcontroller.common.gal.entity.EntityTypeProvider
+
+object EntityTypeProviderImpl : EntityTypeProvider {
+    @JvmStatic
+    fun of() = this
+}

@@ -1,0 +1,8 @@
+package top.solvazo.touchcontroller.gal.action.v26_2
+
+import top.solvazo.touchcontroller.common.gal.action.GameAction
+
+object GameActionImpl : GameAction {
+    @JvmStatic
+    fun of() = this
+}

@@ -1,0 +1,8 @@
+package top.solvazo.touchcontroller.gal.gameconfig.v26_2
+
+import top.solvazo.touchcontroller.common.gal.gameconfig.GameConfigEditor
+
+object GameConfigEditorImpl : GameConfigEditor {
+    @JvmStatic
+    fun of() = this
+}

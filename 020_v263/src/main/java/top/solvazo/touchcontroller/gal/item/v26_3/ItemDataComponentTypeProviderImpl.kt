@@ -1,0 +1,8 @@
+package top.solvazo.touchcontroller.gal.item.v26_3
+
+import top.solvazo.touchcontroller.common.gal.item.ItemDataComponentTypeProvider
+
+object ItemDataComponentTypeProviderImpl : ItemDataComponentTypeProvider {
+    @JvmStatic
+    fun of() = this
+}

@@ -1,0 +1,8 @@
+package top.solvazo.touchcontroller.gal.window.v26_3
+
+import top.solvazo.touchcontroller.common.gal.window.PlatformWindowProvider
+
+object PlatformWindowProviderImpl : PlatformWindowProvider {
+    @JvmStatic
+    fun of() = this
+}

@@ -1,0 +1,28 @@
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Stand-in for the player's inventory: 36 slots, empty at first.
+ */
+public class Inventory {
+    private final ItemStack[] slots = new ItemStack[36];
+
+    public Inventory() {
+        Arrays.fill(slots, ItemStack.EMPTY);
+    }
+
+    public int getContainerSize() {
+        return slots.length;
+    }
+
+    public ItemStack getItem(int slot) {
+        return slots[slot];
+    }
+
+    public void setItem(int slot, ItemStack stack) {
+        slots[slot] = stack;
+    }
+}
