@@ -56,7 +56,8 @@ import org.lwjgl.glfw.GLFW;
  * run COMMAND TEXT       a chat message arrives whose click runs COMMAND
  * file PATH              print a file (such as the mod's config)
  * </pre>
- * Without script commands it reads them from standard input.
+ * A frame is drawn after every command, as the game draws one between inputs; only frame prints
+ * it. Without script commands it reads them from standard input.
  */
 public class ExampleHost {
     private final PrintStream out;
@@ -227,6 +228,10 @@ public class ExampleHost {
             default -> throw new IllegalArgumentException("unknown command " + words[0]);
         }
         minecraft.runAllTasks();
+        // The game draws a frame between any two inputs, so that they meet what is shown.
+        if (minecraft.screen != null) {
+            minecraft.screen.render(new GuiGraphics(minecraft), mouseX, mouseY, 0);
+        }
     }
 
     /** Draws one frame of the open screen and prints what was drawn. */

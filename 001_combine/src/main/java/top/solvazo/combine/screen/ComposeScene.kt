@@ -72,12 +72,21 @@ class ComposeScene(close: () -> Unit, content: @Composable () -> Unit) {
         node?.focused = true
     }
 
-    /** Typed text and editing keys, for the node that has the focus; false when none has. */
+    /**
+     * Typed text and editing keys, for the node that has the focus, or else the first that takes
+     * them, which gets the focus; false when there is none.
+     */
     fun keyInput(input: KeyInput): Boolean {
-        val target = focused ?: return false
+        val target = focused ?: firstInput()?.also { focus(it) } ?: return false
         target.onKeyInput?.invoke(input)
         recompose()
         return true
+    }
+
+    private fun firstInput(): LayoutNode? {
+        var first: LayoutNode? = null
+        root.forEach { if (first == null && it.onKeyInput != null) first = it }
+        return first
     }
 
     fun dispose() {

@@ -1,7 +1,7 @@
 package net.minecraft.world.item;
 
 import java.util.List;
-import java.util.stream.Stream;
+import java.util.function.Supplier;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -14,17 +14,18 @@ public final class CreativeModeTabs {
     private CreativeModeTabs() {
     }
 
+    /** The items are read when a tab is shown, as the items may not be registered yet here. */
     public static void bootstrap() {
-        register("building_blocks", Items.STONE, Items.DIRT, Items.OAK_PLANKS);
-        register("food_and_drinks", Items.APPLE, Items.BREAD);
-        register("combat", Items.DIAMOND_SWORD, Items.SHIELD, Items.BOW, Items.CROSSBOW, Items.TRIDENT, Items.ARROW, Items.SNOWBALL, Items.EGG);
-        register("tools_and_utilities", Items.FISHING_ROD, Items.SPYGLASS, Items.ENDER_PEARL);
+        register("building_blocks", () -> List.of(Items.STONE, Items.DIRT, Items.OAK_PLANKS));
+        register("food_and_drinks", () -> List.of(Items.APPLE, Items.BREAD));
+        register("combat", () -> List.of(Items.DIAMOND_SWORD, Items.SHIELD, Items.BOW, Items.CROSSBOW, Items.TRIDENT, Items.ARROW, Items.SNOWBALL, Items.EGG));
+        register("tools_and_utilities", () -> List.of(Items.FISHING_ROD, Items.SPYGLASS, Items.ENDER_PEARL));
     }
 
-    private static void register(String path, Item... items) {
+    private static void register(String path, Supplier<List<Item>> items) {
         BuiltInRegistries.CREATIVE_MODE_TAB.register(Identifier.withDefaultNamespace(path), new CreativeModeTab(
                 Component.translatable("itemGroup." + path),
-                () -> Stream.of(items).map(item -> new ItemStack(item, 1)).toList()));
+                () -> items.get().stream().map(item -> new ItemStack(item, 1)).toList()));
     }
 
     public static List<CreativeModeTab> allTabs() {
