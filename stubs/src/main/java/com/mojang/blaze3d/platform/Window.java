@@ -4,8 +4,8 @@ package com.mojang.blaze3d.platform;
  * Stand-in for the game window: only its size in GUI pixels.
  */
 public class Window {
-    private int guiScaledWidth = 480;
-    private int guiScaledHeight = 270;
+    private final int guiScaledWidth = 480;
+    private final int guiScaledHeight = 270;
 
     public int getGuiScaledWidth() {
         return guiScaledWidth;
@@ -13,10 +13,5 @@ public class Window {
 
     public int getGuiScaledHeight() {
         return guiScaledHeight;
-    }
-
-    public void setGuiScaledSize(int width, int height) {
-        guiScaledWidth = width;
-        guiScaledHeight = height;
     }
 }

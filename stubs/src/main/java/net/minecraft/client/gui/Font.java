@@ -32,10 +32,6 @@ public class Font {
         return style.isBold() ? advance + 1 : advance;
     }
 
-    public int width(String text) {
-        return text.chars().map(c -> width((char) c, Style.EMPTY)).sum();
-    }
-
     public int width(FormattedCharSequence line) {
         int width = 0;
         for (var run : line.runs()) {

@@ -35,14 +35,6 @@ public class GuiGraphics {
         return ops;
     }
 
-    public int guiWidth() {
-        return minecraft.getWindow().getGuiScaledWidth();
-    }
-
-    public int guiHeight() {
-        return minecraft.getWindow().getGuiScaledHeight();
-    }
-
     public void drawString(Font font, FormattedCharSequence text, int x, int y, int color) {
         ops.add(new Op("text", x, y, font.width(text), font.lineHeight, text.getString(), color, true));
     }

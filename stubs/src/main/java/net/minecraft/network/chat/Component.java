@@ -1,6 +1,5 @@
 package net.minecraft.network.chat;
 
-import java.util.List;
 import java.util.function.BiConsumer;
 
 /**
@@ -17,8 +16,6 @@ public interface Component {
     }
 
     Style getStyle();
-
-    List<Component> getSiblings();
 
     MutableComponent copy();
 

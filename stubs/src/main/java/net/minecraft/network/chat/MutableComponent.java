@@ -42,11 +42,6 @@ public class MutableComponent implements Component {
     }
 
     @Override
-    public List<Component> getSiblings() {
-        return siblings;
-    }
-
-    @Override
     public MutableComponent copy() {
         var copy = new MutableComponent(literal, key).setStyle(style);
         copy.siblings.addAll(siblings);

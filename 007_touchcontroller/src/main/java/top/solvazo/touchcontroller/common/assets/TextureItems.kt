@@ -20,8 +20,6 @@ object TextureItems {
 
     fun register(id: String, name: String, textureForSet: (TextureSet) -> Texture) =
         TextureItem(id, name, textureForSet).also { registered[id] = it }
-
-    operator fun get(id: String) = registered[id]
 }
 
 /**
