@@ -228,8 +228,9 @@ public class ExampleHost {
             default -> throw new IllegalArgumentException("unknown command " + words[0]);
         }
         minecraft.runAllTasks();
-        // The game draws a frame between any two inputs, so that they meet what is shown.
-        if (minecraft.screen != null) {
+        // The game draws a frame between any two inputs, so that they meet what is shown (frame
+        // has just drawn one).
+        if (minecraft.screen != null && !words[0].equals("frame")) {
             minecraft.screen.render(new GuiGraphics(minecraft), mouseX, mouseY, 0);
         }
     }

@@ -42,10 +42,6 @@ public class Font {
         return width;
     }
 
-    public int width(Component text) {
-        return split(text, Integer.MAX_VALUE).stream().mapToInt(this::width).max().orElse(0);
-    }
-
     /** Breaks text into lines no wider than maxWidth, at the last space that fits where there is one. */
     public List<FormattedCharSequence> split(Component text, int maxWidth) {
         var chars = new StringBuilder();

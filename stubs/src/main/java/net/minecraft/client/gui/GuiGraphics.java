@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.FormattedCharSequence;
 import net.minecraft.world.item.ItemStack;
@@ -24,11 +23,9 @@ public class GuiGraphics {
         }
     }
 
-    private final Minecraft minecraft;
     private final List<Op> ops = new ArrayList<>();
 
     public GuiGraphics(Minecraft minecraft) {
-        this.minecraft = minecraft;
     }
 
     public List<Op> ops() {
@@ -36,10 +33,6 @@ public class GuiGraphics {
     }
 
     public void drawString(Font font, FormattedCharSequence text, int x, int y, int color) {
-        ops.add(new Op("text", x, y, font.width(text), font.lineHeight, text.getString(), color, true));
-    }
-
-    public void drawString(Font font, Component text, int x, int y, int color) {
         ops.add(new Op("text", x, y, font.width(text), font.lineHeight, text.getString(), color, true));
     }
 
