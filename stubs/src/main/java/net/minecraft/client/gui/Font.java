@@ -70,7 +70,7 @@ public class Font {
                 end++;
             }
             boolean wrapped = end < chars.length() && chars.charAt(end) != '\n';
-            if (wrapped && lastSpace > start) {
+            if (wrapped && chars.charAt(end) != ' ' && lastSpace > start) {
                 end = lastSpace;
             }
             lines.add(line(chars, styles, start, end));
