@@ -11,6 +11,7 @@ object Texts {
     const val SCREEN_CHAT_TITLE = "touchcontroller.screen.chat.title"
     const val SCREEN_CONFIG_ABOUT_AUTHORS_TITLE = "touchcontroller.screen.config.about.authors.title"
     const val SCREEN_CONFIG_ABOUT_CONTRIBUTORS_TITLE = "touchcontroller.screen.config.about.contributors.title"
+    const val SCREEN_CONFIG_ABOUT_TITLE = "touchcontroller.screen.config.about.title"
     const val SCREEN_CONFIG_CANCEL = "touchcontroller.screen.config.cancel"
     const val SCREEN_CONFIG_ITEM_CROSSHAIR_AIMING_ITEMS_TITLE = "touchcontroller.screen.config.item.crosshair.aiming.items.title"
     const val SCREEN_CONFIG_ITEM_EDIT_TITLE = "touchcontroller.screen.config.item.edit.title"

@@ -26,10 +26,10 @@ class ConfigScreenTest {
         assertFalse("Development version" in texts)
         assertTrue(listOf("Usable items", "Show crosshair items", "Crosshair aiming items", "Shield", "Edit").all { it in texts })
         script.click("Show crosshair items")
-        assertEquals(listOf("Snowball", "Egg", "Ender Pearl", "Edit"), script.texts().dropWhile { it != "Crosshair aiming items" }.drop(1))
+        assertEquals(listOf("Snowball", "Egg", "Ender Pearl", "Edit"), script.texts().dropWhile { it != "About" }.drop(1))
         script.click("Crosshair aiming items")
         // That list names no items: the tab shows only its edit button.
-        assertEquals(listOf("Edit"), script.texts().dropWhile { it != "Crosshair aiming items" }.drop(1))
+        assertEquals(listOf("Edit"), script.texts().dropWhile { it != "About" }.drop(1))
     }
 
     @Test
@@ -85,5 +85,15 @@ class ConfigScreenTest {
         script.click("Edit")
         script.click("Inventory")
         assertTrue("Bow" in script.texts())
+    }
+
+    @Test
+    fun `the about tab shows the authors and each library with its licence`() {
+        val script = openConfig()
+        script.click("About")
+        val frame = script.frame()
+        fun at(text: String) = frame.first { it.what() == text }.y()
+        assertEquals(at("Authors:"), at("author_a, author_b"))
+        assertEquals(at("Voyager"), at("MIT License"))
     }
 }

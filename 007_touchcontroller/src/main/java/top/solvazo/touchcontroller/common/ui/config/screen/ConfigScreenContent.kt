@@ -25,8 +25,9 @@ import top.solvazo.touchcontroller.assets.Texts
 import top.solvazo.touchcontroller.common.config.GlobalConfig
 import top.solvazo.touchcontroller.common.config.holder.GlobalConfigHolder
 import top.solvazo.touchcontroller.common.ui.config.model.ConfigScreenModel
-import top.solvazo.touchcontroller.common.ui.config.tab.ItemTab
 import top.solvazo.touchcontroller.common.ui.config.tab.ItemTabs
+import top.solvazo.touchcontroller.common.ui.config.tab.Tab
+import top.solvazo.touchcontroller.common.ui.config.tab.about.AboutTab
 import top.solvazo.touchcontroller.common.ui.widget.navigation.AppBar
 
 // The file is not named ConfigScreen.kt: the compiler would give its own capture-free lambdas the
@@ -34,15 +35,16 @@ import top.solvazo.touchcontroller.common.ui.widget.navigation.AppBar
 private val labels = `ComposableSingletons$ConfigScreenKt`
 
 /**
- * The mod's settings: one tab each for the item lists, shown through a navigator. Back keeps and
- * saves the edits; cancel drops them; undo returns to the config as it was opened.
+ * The mod's settings: one tab each for the item lists, then the about tab, shown through a
+ * navigator. Back keeps and saves the edits; cancel drops them; undo returns to the config as it
+ * was opened.
  */
 @Composable
 fun ConfigScreen() {
     val model = remember { ConfigScreenModel(GlobalConfigHolder.config.value) }
     val state by model.uiState.collectAsState()
     val tabs = remember(model) {
-        ItemTabs(model).run { listOf(usableItemsTab, showCrosshairItemsTab, crosshairAimingItemsTab) }.sortedBy { it.options.weight }
+        ItemTabs(model).run { listOf(usableItemsTab, showCrosshairItemsTab, crosshairAimingItemsTab) }.sortedBy { it.options.weight } + AboutTab
     }
     val backDispatcher = LocalBackDispatcher.current
     var resetDialog by remember { mutableStateOf(false) }
@@ -74,7 +76,7 @@ fun ConfigScreen() {
                     title = { Text(Text.translatable(Texts.SCREEN_CONFIG_RESET_TITLE)) },
                     buttons = {
                         Button(onClick = {
-                            model.updateConfig((navigator.lastItem as ItemTab).options.setDefaultStateAction)
+                            model.updateConfig((navigator.lastItem as Tab).options.setDefaultStateAction)
                             resetDialog = false
                         }, content = labels.`lambda$793106733`)
                         // The config this program holds has no layout settings, so there is nothing

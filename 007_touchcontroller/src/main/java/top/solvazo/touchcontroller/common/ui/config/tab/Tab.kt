@@ -1,6 +1,14 @@
 package top.solvazo.touchcontroller.common.ui.config.tab
 
+import cafe.adriel.voyager.core.screen.Screen
 import top.solvazo.touchcontroller.common.config.GlobalConfig
+
+/**
+ * A tab of the config screen.
+ */
+interface Tab : Screen {
+    val options: TabOptions
+}
 
 /**
  * What the config screen shows of a tab: its title (a translation key), the group it is listed in,
@@ -15,4 +23,5 @@ data class TabOptions(
 
 sealed class TabGroup {
     data object ItemGroup : TabGroup()
+    data object AboutGroup : TabGroup()
 }

@@ -2,7 +2,6 @@ package top.solvazo.touchcontroller.common.ui.config.tab
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import cafe.adriel.voyager.core.screen.Screen
 import kotlinx.coroutines.flow.Flow
 import top.solvazo.combine.data.Text
 import top.solvazo.combine.layout.Arrangement
@@ -27,10 +26,10 @@ private fun BoxScope.ItemTabEditTitle() {
  * list screen on it.
  */
 class ItemTab(
-    val options: TabOptions,
+    override val options: TabOptions,
     private val value: Flow<ItemList>,
     private val onChanged: (ItemList) -> Unit,
-) : Screen {
+) : Tab {
     override val key = options.titleText
 
     @Composable
