@@ -1,13 +1,17 @@
 package top.solvazo.touchcontroller.common.ui.config.tab
 
 import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.core.screen.ScreenKey
 import top.solvazo.touchcontroller.common.config.GlobalConfig
 
 /**
- * A tab of the config screen.
+ * A tab of the config screen; its title is its key in the navigator.
  */
 interface Tab : Screen {
     val options: TabOptions
+
+    override val key: ScreenKey
+        get() = options.titleText
 }
 
 /**

@@ -30,8 +30,6 @@ class ItemTab(
     private val value: Flow<ItemList>,
     private val onChanged: (ItemList) -> Unit,
 ) : Tab {
-    override val key = options.titleText
-
     @Composable
     override fun Content() {
         val list = value.collectAsState(null).value ?: return

@@ -24,8 +24,6 @@ object AboutTab : Tab {
         setDefaultStateAction = { it },
     )
 
-    override val key = options.titleText
-
     @Composable
     override fun Content() {
         val libs = AboutInfoProviderFactory.of().libs
