@@ -33,9 +33,10 @@ class DPadActiveTextureProperty<Config : ControllerWidget>(
      * value is Texture.
      */
     private val textureProperty: TextureCoordinateProperty<Config> = textureCoordinateProperty(
-        { (it as? DPadExtraButton.ActiveTexture.Texture)?.texture },
-        { texture, value ->
-            if (texture is DPadExtraButton.ActiveTexture.Texture) texture.copy(value) else texture
+        { (getValue(it) as? DPadExtraButton.ActiveTexture.Texture)?.texture },
+        { config, value ->
+            val texture = getValue(config)
+            if (texture is DPadExtraButton.ActiveTexture.Texture) setValue(config, texture.copy(value)) else config
         },
         Text.translatable(Texts.WIDGET_DPAD_PROPERTY_EXTRA_BUTTON_ACTIVE_TEXTURE_TYPE)
     )
