@@ -2,6 +2,7 @@ package top.solvazo.multijar.legacy;
 
 import cpw.mods.jarhandling.SecureJar;
 
+import java.io.IOException;
 import java.net.URI;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -123,6 +124,7 @@ public class LegacyLocator extends AbstractJarFileDependencyLocator {
                 final var nestedJarPath = loaderJar.getPath(jarPath);
                 if (!Files.exists(nestedJarPath)) {
                     LOGGER.warn("Failed to find Jar {} in {}", jarPath, loaderJarPath);
+                    closeAll(roots);
                     continue manifest;
                 }
                 try {
@@ -133,6 +135,7 @@ public class LegacyLocator extends AbstractJarFileDependencyLocator {
                     roots.add(fileSystem.getPath("/"));
                 } catch (Exception e) {
                     LOGGER.warn("Failed to open Jar {} in {}", jarPath, loaderJarPath, e);
+                    closeAll(roots);
                     continue manifest;
                 }
             }
@@ -146,12 +149,23 @@ public class LegacyLocator extends AbstractJarFileDependencyLocator {
             // and skipped.
             if (created.file() == null) {
                 LOGGER.warn("Failed to load {} from {}: {}", roots, loaderJarPath, created.ex());
+                closeAll(roots);
                 continue;
             }
             LOGGER.info("Loading {} from {}", created.file().getFileName(), loaderJarPath);
             result.add(created.file());
         }
         return result;
+    }
+
+    // Releases the nested jars already opened for a manifest item that is skipped.
+    private static void closeAll(List<Path> roots) {
+        for (final var root : roots) {
+            try {
+                root.getFileSystem().close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     @Override
