@@ -38,5 +38,5 @@ public interface AspectProvider {
 
     Texture create(String namespace, String id, int width, int height, IntPadding padding);
 
-    ScreenFactory of();
+    ScreenFactory createScreenFactory();
 }

@@ -79,7 +79,7 @@ public class AspectProviderImpl implements AspectProvider {
     }
 
     @Override
-    public ScreenFactory of() {
+    public ScreenFactory createScreenFactory() {
         return ScreenFactoryImpl.of();
     }
 }

@@ -13,5 +13,5 @@ interface ScreenFactory {
     /** Shows content in a new screen over the one open now. */
     fun openScreen(content: @Composable () -> Unit)
 
-    companion object : ScreenFactory by AspectProviderFactory.getInstance().of()
+    companion object : ScreenFactory by AspectProviderFactory.getInstance().createScreenFactory()
 }
