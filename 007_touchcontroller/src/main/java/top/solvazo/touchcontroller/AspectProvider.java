@@ -28,11 +28,7 @@ import top.solvazo.touchcontroller.common.gal.window.WindowHandle;
  * interface. If none is registered, every factory that reads the instance fails to initialize.
  */
 public interface AspectProvider {
-    /**
-     * Shares the name of with of(Identifier) below, so callers tell the two apart only by their
-     * arguments.
-     */
-    WindowHandle of();
+    WindowHandle getWindowHandle();
 
     PlayerHandle current();
 
@@ -67,7 +63,7 @@ public interface AspectProvider {
     /**
      * Called per identifier; ItemDataComponentTypeFactory.of passes its argument here unchanged.
      */
-    ItemDataComponentType of(Identifier id);
+    ItemDataComponentType getItemDataComponentType(Identifier id);
 
     GameConfigEditor getGameConfigEditor();
 

@@ -53,7 +53,7 @@ public class AspectProviderImpl implements top.solvazo.touchcontroller.AspectPro
     private static final AspectProvider aspectProvider = AspectProviderFactory.getInstance();
 
     @Override
-    public WindowHandle of() {
+    public WindowHandle getWindowHandle() {
         return WindowHandleImpl.of();
     }
 
@@ -145,7 +145,7 @@ public class AspectProviderImpl implements top.solvazo.touchcontroller.AspectPro
      * ItemDataComponentTypeImpl.of unchanged, with no check here.
      */
     @Override
-    public ItemDataComponentType of(Identifier id) {
+    public ItemDataComponentType getItemDataComponentType(Identifier id) {
         return ItemDataComponentTypeImpl.of(id);
     }
 

@@ -52,9 +52,7 @@ public class AspectProviderImpl implements top.solvazo.touchcontroller.AspectPro
     private static final AspectProvider aspectProvider = AspectProviderFactory.getInstance();
 
     @Override
-    public WindowHandle of() {
-        // This is a different of() from the one in the v26_2 AspectProvider, which returns a
-        // ConfigDirectoryProvider. This one returns the window handle.
+    public WindowHandle getWindowHandle() {
         return WindowHandleImpl.of();
     }
 
@@ -138,9 +136,7 @@ public class AspectProviderImpl implements top.solvazo.touchcontroller.AspectPro
     }
 
     @Override
-    public ItemDataComponentType of(Identifier id) {
-        // Overloads of() by parameter. With an Identifier it builds a data component type, and
-        // without one it returns the window handle.
+    public ItemDataComponentType getItemDataComponentType(Identifier id) {
         return ItemDataComponentTypeImpl.of(id);
     }
 

@@ -52,12 +52,8 @@ public class AspectProviderImpl implements top.solvazo.touchcontroller.AspectPro
      */
     private static final AspectProvider aspectProvider = AspectProviderFactory.getInstance();
 
-    /**
-     * This of() returns the window handle. The package-local interface's of() returns the config
-     * directory, and of(Identifier) below is a separate overload.
-     */
     @Override
-    public WindowHandle of() {
+    public WindowHandle getWindowHandle() {
         return WindowHandleImpl.of();
     }
 
@@ -142,12 +138,8 @@ public class AspectProviderImpl implements top.solvazo.touchcontroller.AspectPro
         return ItemDataComponentTypeProviderImpl.of();
     }
 
-    /**
-     * Overload of of() chosen by the Identifier argument. It returns the item data component type
-     * for id.
-     */
     @Override
-    public ItemDataComponentType of(Identifier id) {
+    public ItemDataComponentType getItemDataComponentType(Identifier id) {
         return ItemDataComponentTypeImpl.of(id);
     }
 

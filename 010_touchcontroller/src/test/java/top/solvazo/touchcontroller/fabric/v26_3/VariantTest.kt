@@ -44,7 +44,7 @@ class VariantTest {
             EntityTypeProviderFactory.of(), GameFeaturesProviderFactory.of(), GameConfigEditorFactory.of(), GameStateProviderFactory.of(),
             ItemDataComponentTypeFactory.of(top.solvazo.combine.data.Identifier.Vanilla("damage")), ItemDataComponentTypeProviderFactory.of(),
             ItemProviderFactory.of(), ItemSubclassProviderFactory.of(), AspectProviderFactory.getInstance().defaultItemListProvider,
-            AspectProviderFactory.getInstance().of(), AspectProviderFactory.getInstance().crosshairRenderer,
+            AspectProviderFactory.getInstance().windowHandle, AspectProviderFactory.getInstance().crosshairRenderer,
         )
         services.forEach { assertEquals("v26_3", it.javaClass.packageName.substringAfterLast('.'), it.javaClass.name) }
         assertSame(ConfigDirectoryProviderImpl.of(), ConfigDirectoryProviderFactory.of())

@@ -8,10 +8,10 @@ public class ItemDataComponentTypeFactory {
     private static final AspectProvider aspectProvider = AspectProviderFactory.getInstance();
 
     /**
-     * Passes id straight to AspectProvider.of(Identifier). This class adds no checks or caching of
-     * its own.
+     * Passes id straight to AspectProvider.getItemDataComponentType. This class adds no checks or
+     * caching of its own.
      */
     public static ItemDataComponentType of(Identifier id) {
-        return aspectProvider.of(id);
+        return aspectProvider.getItemDataComponentType(id);
     }
 }
