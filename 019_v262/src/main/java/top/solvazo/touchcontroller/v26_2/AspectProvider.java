@@ -7,7 +7,7 @@ import top.solvazo.touchcontroller.common.gal.key.KeyBindingHandler;
  * Supplies the config directory and key bindings, located through ServiceLoader.
  */
 public interface AspectProvider {
-    ConfigDirectoryProvider of();
+    ConfigDirectoryProvider getConfigDirectoryProvider();
 
-    KeyBindingHandler keyBindingHandler();
+    KeyBindingHandler getKeyBindingHandler();
 }

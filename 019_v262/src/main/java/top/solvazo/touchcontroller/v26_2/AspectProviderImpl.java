@@ -100,7 +100,7 @@ public class AspectProviderImpl implements top.solvazo.touchcontroller.AspectPro
     public KeyBindingHandler getKeyBindingHandler() {
         // Key bindings come from the ServiceLoader provider instead of a local Impl class, so they
         // follow the first provider ServiceLoader found.
-        return aspectProvider.keyBindingHandler();
+        return aspectProvider.getKeyBindingHandler();
     }
 
     @Override
@@ -125,9 +125,7 @@ public class AspectProviderImpl implements top.solvazo.touchcontroller.AspectPro
 
     @Override
     public ConfigDirectoryProvider getConfigDirectoryProvider() {
-        // The provider's of() yields the config directory here, although it shares that name with
-        // the window handle getter.
-        return aspectProvider.of();
+        return aspectProvider.getConfigDirectoryProvider();
     }
 
     @Override

@@ -8,7 +8,7 @@ import top.solvazo.touchcontroller.common.gal.key.KeyBindingHandler;
  * implementation is used.
  */
 public interface AspectProvider {
-    ConfigDirectoryProvider of();
+    ConfigDirectoryProvider getConfigDirectoryProvider();
 
     KeyBindingHandler getKeyBindingHandler();
 }

@@ -125,12 +125,9 @@ public class AspectProviderImpl implements top.solvazo.touchcontroller.AspectPro
         return CreativeTabsProviderImpl.of();
     }
 
-    /**
-     * Maps to the provider's of(), which returns the config directory provider.
-     */
     @Override
     public ConfigDirectoryProvider getConfigDirectoryProvider() {
-        return aspectProvider.of();
+        return aspectProvider.getConfigDirectoryProvider();
     }
 
     @Override

@@ -10,11 +10,8 @@ import top.solvazo.touchcontroller.v26_3.AspectProvider;
  * Keeps no instances of its own; each call defers to the matching Impl.of().
  */
 public class AspectProviderImpl implements AspectProvider {
-    /**
-     * Here of() yields the config directory provider, not the key binding handler.
-     */
     @Override
-    public ConfigDirectoryProvider of() {
+    public ConfigDirectoryProvider getConfigDirectoryProvider() {
         return ConfigDirectoryProviderImpl.of();
     }
 

@@ -11,11 +11,8 @@ import top.solvazo.touchcontroller.v26_3.AspectProvider;
  * providers.
  */
 public class AspectProviderImpl implements AspectProvider {
-    /**
-     * Despite its name, of() returns the config directory provider, not an AspectProvider.
-     */
     @Override
-    public ConfigDirectoryProvider of() {
+    public ConfigDirectoryProvider getConfigDirectoryProvider() {
         return ConfigDirectoryProviderImpl.of();
     }
 

@@ -8,12 +8,12 @@ import top.solvazo.touchcontroller.v26_2.AspectProvider;
 
 public class AspectProviderImpl implements AspectProvider {
     @Override
-    public ConfigDirectoryProvider of() {
+    public ConfigDirectoryProvider getConfigDirectoryProvider() {
         return ConfigDirectoryProviderImpl.of();
     }
 
     @Override
-    public KeyBindingHandler keyBindingHandler() {
+    public KeyBindingHandler getKeyBindingHandler() {
         return KeyBindingHandlerImpl.of();
     }
 }
