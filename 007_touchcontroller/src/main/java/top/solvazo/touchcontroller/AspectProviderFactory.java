@@ -8,13 +8,11 @@ public class AspectProviderFactory {
     static {
         // Runs once, when the class is initialized. Only the first provider found is kept, and
         // finding none throws.
-        var loader = ServiceLoader.load(AspectProvider.class);
-        var it = loader.iterator();
-        if (!it.hasNext()) {
+        var iterator = ServiceLoader.load(AspectProvider.class).iterator();
+        if (!iterator.hasNext()) {
             throw new RuntimeException("No aspect provider found for top/solvazo/touchcontroller/AspectProvider");
         }
-        AspectProvider provider = it.next();
-        instance = provider;
+        instance = iterator.next();
     }
 
     public static AspectProvider getInstance() {

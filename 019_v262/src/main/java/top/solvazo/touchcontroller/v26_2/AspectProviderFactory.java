@@ -7,16 +7,14 @@ public class AspectProviderFactory {
 
     // Uses the first provider registered through ServiceLoader
     static {
-        var loader = ServiceLoader.load(AspectProvider.class);
-        var iterator = loader.iterator();
+        var iterator = ServiceLoader.load(AspectProvider.class).iterator();
         if (!iterator.hasNext()) {
             // Thrown from a static initializer, this surfaces as ExceptionInInitializerError on
             // first use of this class.
             throw new RuntimeException("No aspect provider found for top/solvazo/touchcontroller/v26_2/AspectProvider");
         }
         // Any further providers are ignored.
-        var provider = iterator.next();
-        instance = provider;
+        instance = iterator.next();
     }
 
     public static AspectProvider getInstance() {

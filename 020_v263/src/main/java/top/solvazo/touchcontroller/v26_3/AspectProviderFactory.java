@@ -6,8 +6,7 @@ public class AspectProviderFactory {
     private static final AspectProvider instance;
 
     static {
-        var loader = ServiceLoader.load(AspectProvider.class);
-        var iterator = loader.iterator();
+        var iterator = ServiceLoader.load(AspectProvider.class).iterator();
         // Throwing here fails class initialization, so every later getInstance call fails as well.
         if (!iterator.hasNext()) {
             throw new RuntimeException("No aspect provider found for top/solvazo/touchcontroller/v26_3/AspectProvider");
