@@ -20,5 +20,5 @@ object TouchController {
 
     /** The game screen showing the config screen; closing it returns to parent. */
     @JvmStatic
-    fun configScreen(parent: Any?): Any = ScreenFactory.createScreen(parent, `ComposableSingletons$ConfigScreenKt`.`lambda$-188788432`)
+    fun configScreen(parent: Any?): Any = ScreenFactory.createScreen(parent, `ComposableSingletons$ConfigScreenKt`.configScreen)
 }

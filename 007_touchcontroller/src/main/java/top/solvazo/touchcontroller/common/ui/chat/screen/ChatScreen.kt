@@ -44,7 +44,7 @@ fun ChatScreen() {
     var input by remember { mutableStateOf("") }
     var settings by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize()) {
-        labels.`lambda$-133433415`()
+        labels.appBar()
         Column(Modifier.padding(4), verticalArrangement = Arrangement.spacedBy(1)) {
             messages.takeLast(20).forEach { message ->
                 Text(message, Modifier.fillMaxWidth()) { position, maxWidth ->
@@ -58,20 +58,20 @@ fun ChatScreen() {
         }
         if (settings) {
             Row(horizontalArrangement = Arrangement.spacedBy(4)) {
-                Button(onClick = { input = "" }, content = labels.`lambda$-605484316`)
-                Button(onClick = { settings = false }, content = labels.`lambda$2147372868`)
+                Button(onClick = { input = "" }, content = labels.resetLabel)
+                Button(onClick = { settings = false }, content = labels.okLabel)
             }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(4), verticalAlignment = Alignment.CenterVertically) {
-            Box(content = labels.`lambda$-607456457`)
+            Box(content = labels.keyboardIcon)
             TextField(input, { input = it }, Modifier.fillMaxWidth(0.75f))
-            Button(onClick = { settings = !settings }, content = labels.`lambda$870213870`)
+            Button(onClick = { settings = !settings }, content = labels.settingsIcon)
             Button(onClick = {
                 if (input.isNotBlank()) {
                     chat.send(input)
                     input = ""
                 }
-            }, content = labels.`lambda$-1599117649`)
+            }, content = labels.sendIcon)
         }
     }
 }

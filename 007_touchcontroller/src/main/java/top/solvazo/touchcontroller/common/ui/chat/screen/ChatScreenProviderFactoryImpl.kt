@@ -7,5 +7,5 @@ object ChatScreenProviderFactoryImpl : ChatScreenProvider {
     @JvmStatic
     fun of(): ChatScreenProvider = this
 
-    override fun openChatScreen() = ScreenFactory.openScreen(`ComposableSingletons$ChatScreenKt`.`lambda$1774916876`)
+    override fun openChatScreen() = ScreenFactory.openScreen(`ComposableSingletons$ChatScreenKt`.chatScreen)
 }

@@ -19,21 +19,21 @@ object `ComposableSingletons$ChatScreenKt` {
      * These labels read no state, so one shared instance each serves every composition of the
      * reset and OK buttons.
      */
-    internal val `lambda$-605484316`: @Composable BoxScope.() -> Unit = {
+    internal val resetLabel: @Composable BoxScope.() -> Unit = {
         Text(Text.translatable(Texts.SCREEN_CHAT_SETTINGS_RESET))
     }
 
-    internal val `lambda$2147372868`: @Composable BoxScope.() -> Unit = {
+    internal val okLabel: @Composable BoxScope.() -> Unit = {
         Text(Text.translatable(Texts.SCREEN_CHAT_SETTINGS_OK))
     }
 
-    internal val `lambda$1052562081`: @Composable RowScope.() -> Unit = {
+    internal val backButton: @Composable RowScope.() -> Unit = {
         BackButton(
             title = Text.translatable(Texts.SCREEN_CHAT_EXIT),
         )
     }
 
-    internal val `lambda$1175466018`: @Composable RowScope.() -> Unit = {
+    internal val titleText: @Composable RowScope.() -> Unit = {
         Text(Text.translatable(Texts.SCREEN_CHAT_TITLE))
     }
 
@@ -41,31 +41,30 @@ object `ComposableSingletons$ChatScreenKt` {
      * The modifier is rebuilt on each call, but the leading icon and title are always the same two
      * lambda instances held by this object.
      */
-    internal val `lambda$-133433415`: @Composable () -> Unit = {
-        val modifier = Modifier.fillMaxWidth()
+    internal val appBar: @Composable () -> Unit = {
         AppBar(
-            modifier = modifier,
-            navigationIcon = `lambda$1052562081`,
-            title = `lambda$1175466018`,
+            modifier = Modifier.fillMaxWidth(),
+            navigationIcon = backButton,
+            title = titleText,
         )
     }
 
-    internal val `lambda$-607456457`: @Composable BoxScope.() -> Unit = {
+    internal val keyboardIcon: @Composable BoxScope.() -> Unit = {
         Icon(Textures.icon_chat_keyboard)
     }
 
-    internal val `lambda$870213870`: @Composable BoxScope.() -> Unit = {
+    internal val settingsIcon: @Composable BoxScope.() -> Unit = {
         Icon(Textures.icon_chat_setting)
     }
 
-    internal val `lambda$-1599117649`: @Composable BoxScope.() -> Unit = {
+    internal val sendIcon: @Composable BoxScope.() -> Unit = {
         Icon(Textures.icon_chat_send)
     }
 
     /**
      * Lets a no-argument ChatScreen be passed wherever a plain composable lambda is expected.
      */
-    internal val `lambda$1774916876`: @Composable () -> Unit = {
+    internal val chatScreen: @Composable () -> Unit = {
         ChatScreen()
     }
 }

@@ -17,47 +17,47 @@ internal object `ComposableSingletons$ConfigScreenKt` {
     /**
      * This takes no receiver scope, unlike the button labels here, which are BoxScope content.
      */
-    internal val `lambda$-471635084`: @Composable () -> Unit = {
+    internal val developmentWarningTitle: @Composable () -> Unit = {
         Text(Text.translatable(Texts.WARNING_DEVELOPMENT_VERSION_TITLE))
     }
 
-    internal val `lambda$-1298171922`: @Composable BoxScope.() -> Unit = {
+    internal val developmentWarningOkLabel: @Composable BoxScope.() -> Unit = {
         Text(Text.translatable(Texts.WARNING_DEVELOPMENT_VERSION_OK))
     }
 
-    internal val `lambda$679592738`: @Composable ColumnScope.() -> Unit = {
+    internal val developmentWarningMessage: @Composable ColumnScope.() -> Unit = {
         Text(Text.translatable(Texts.WARNING_DEVELOPMENT_VERSION_MESSAGE))
     }
 
-    internal val `lambda$793106733`: @Composable BoxScope.() -> Unit = {
+    internal val resetCurrentTabLabel: @Composable BoxScope.() -> Unit = {
         Text(Text.translatable(Texts.SCREEN_CONFIG_RESET_CURRENT_TAB))
     }
 
-    internal val `lambda$-747670492`: @Composable BoxScope.() -> Unit = {
+    internal val resetLayoutSettingsLabel: @Composable BoxScope.() -> Unit = {
         Text(Text.translatable(Texts.SCREEN_CONFIG_RESET_LAYOUT_SETTINGS))
     }
 
-    internal val `lambda$-133222323`: @Composable BoxScope.() -> Unit = {
+    internal val resetAllSettingsLabel: @Composable BoxScope.() -> Unit = {
         Text(Text.translatable(Texts.SCREEN_CONFIG_RESET_ALL_SETTINGS))
     }
 
-    internal val `lambda$-1996614483`: @Composable BoxScope.() -> Unit = {
+    internal val resetCancelLabel: @Composable BoxScope.() -> Unit = {
         Text(Text.translatable(Texts.SCREEN_CONFIG_RESET_CANCEL))
     }
 
-    internal val `lambda$-1794817413`: @Composable RowScope.() -> Unit = {
+    internal val backButton: @Composable RowScope.() -> Unit = {
         BackButton(title = Text.translatable(Texts.SCREEN_CONFIG_TITLE))
     }
 
-    internal val `lambda$849659519`: @Composable BoxScope.() -> Unit = {
+    internal val resetLabel: @Composable BoxScope.() -> Unit = {
         Text(Text.translatable(Texts.SCREEN_CONFIG_RESET))
     }
 
-    internal val `lambda$132996931`: @Composable BoxScope.() -> Unit = {
+    internal val undoLabel: @Composable BoxScope.() -> Unit = {
         Text(Text.translatable(Texts.SCREEN_CONFIG_UNDO))
     }
 
-    internal val `lambda$-1752503508`: @Composable BoxScope.() -> Unit = {
+    internal val cancelLabel: @Composable BoxScope.() -> Unit = {
         Text(Text.translatable(Texts.SCREEN_CONFIG_CANCEL))
     }
 
@@ -65,7 +65,7 @@ internal object `ComposableSingletons$ConfigScreenKt` {
      * CurrentScreen draws whatever screen the enclosing Voyager navigator holds now, so this only
      * works when composed under a Navigator.
      */
-    internal val `lambda$-1819695194`: @Composable BoxScope.() -> Unit = {
+    internal val currentScreen: @Composable BoxScope.() -> Unit = {
         CurrentScreen()
     }
 
@@ -73,14 +73,14 @@ internal object `ComposableSingletons$ConfigScreenKt` {
      * The modifier from the caller goes to the Box, and the shared lambda above fills it, so the
      * current screen draws inside that Box's scope.
      */
-    internal val `lambda$1934918975`: @Composable (Modifier) -> Unit = { modifier ->
-        Box(modifier, content = `lambda$-1819695194`)
+    internal val currentScreenBox: @Composable (Modifier) -> Unit = { modifier ->
+        Box(modifier, content = currentScreen)
     }
 
     /**
      * This composes ConfigScreen with no arguments, so it keeps its default parameters.
      */
-    internal val `lambda$-188788432`: @Composable () -> Unit = {
+    internal val configScreen: @Composable () -> Unit = {
         ConfigScreen()
     }
 }

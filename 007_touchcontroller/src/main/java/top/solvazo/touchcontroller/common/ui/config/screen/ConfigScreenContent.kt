@@ -55,10 +55,10 @@ fun ConfigScreen() {
     Navigator(tabs.first()) { navigator ->
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.fillMaxSize()) {
-                AppBar(modifier = Modifier.fillMaxWidth(), navigationIcon = labels.`lambda$-1794817413`) {
-                    Button(onClick = { resetDialog = true }, content = labels.`lambda$849659519`)
-                    Button(onClick = model::undo, content = labels.`lambda$132996931`)
-                    Button(onClick = backDispatcher.close, content = labels.`lambda$-1752503508`)
+                AppBar(modifier = Modifier.fillMaxWidth(), navigationIcon = labels.backButton) {
+                    Button(onClick = { resetDialog = true }, content = labels.resetLabel)
+                    Button(onClick = model::undo, content = labels.undoLabel)
+                    Button(onClick = backDispatcher.close, content = labels.cancelLabel)
                 }
                 Row(Modifier.padding(4), horizontalArrangement = Arrangement.spacedBy(8)) {
                     Column(verticalArrangement = Arrangement.spacedBy(2)) {
@@ -68,7 +68,7 @@ fun ConfigScreen() {
                             }
                         }
                     }
-                    labels.`lambda$1934918975`(Modifier)
+                    labels.currentScreenBox(Modifier)
                 }
             }
             if (resetDialog) {
@@ -78,23 +78,23 @@ fun ConfigScreen() {
                         Button(onClick = {
                             model.updateConfig((navigator.lastItem as Tab).options.setDefaultStateAction)
                             resetDialog = false
-                        }, content = labels.`lambda$793106733`)
+                        }, content = labels.resetCurrentTabLabel)
                         // The config this program holds has no layout settings, so there is nothing
                         // for this choice to reset.
-                        Button(onClick = { resetDialog = false }, content = labels.`lambda$-747670492`)
+                        Button(onClick = { resetDialog = false }, content = labels.resetLayoutSettingsLabel)
                         Button(onClick = {
                             model.updateConfig { GlobalConfig() }
                             resetDialog = false
-                        }, content = labels.`lambda$-133222323`)
-                        Button(onClick = { resetDialog = false }, content = labels.`lambda$-1996614483`)
+                        }, content = labels.resetAllSettingsLabel)
+                        Button(onClick = { resetDialog = false }, content = labels.resetCancelLabel)
                     },
                 )
             }
             if (state.developmentWarningDialog) {
                 AlertDialog(
-                    title = labels.`lambda$-471635084`,
-                    buttons = { Button(onClick = model::closeDevelopmentWarning, content = labels.`lambda$-1298171922`) },
-                    content = labels.`lambda$679592738`,
+                    title = labels.developmentWarningTitle,
+                    buttons = { Button(onClick = model::closeDevelopmentWarning, content = labels.developmentWarningOkLabel) },
+                    content = labels.developmentWarningMessage,
                 )
             }
         }
