@@ -13,12 +13,12 @@ import top.solvazo.touchcontroller.assets.Texts
  */
 @Suppress("Unused")
 internal object `ComposableSingletons$BuiltInPresetKeySelectorKt` {
-    internal val `lambda$-1771073025`: @Composable RowScope.() -> Unit = {
+    internal val clickToInteractText: @Composable RowScope.() -> Unit = {
         Text(
             text = Text.translatable(Texts.SCREEN_MANAGE_CONTROL_PRESET_CONTROL_STYLE_CLICK_TO_INTERACT),
         )
     }
-    internal val `lambda$2044838824`: @Composable RowScope.() -> Unit = {
+    internal val aimingByCrosshairText: @Composable RowScope.() -> Unit = {
         Text(
             text = Text.translatable(Texts.SCREEN_MANAGE_CONTROL_PRESET_CONTROL_STYLE_AIMING_BY_CROSSHAIR),
         )
@@ -27,17 +27,17 @@ internal object `ComposableSingletons$BuiltInPresetKeySelectorKt` {
      * Unlike its neighbours this content takes a BoxScope receiver, so it only fits a slot that
      * expects box content.
      */
-    internal val `lambda$-879581926`: @Composable BoxScope.() -> Unit = {
+    internal val customizeTopBarTitle: @Composable BoxScope.() -> Unit = {
         Text(
             text = Text.translatable(Texts.SCREEN_MANAGE_CONTROL_PRESET_CUSTOMIZE_TOP_BAR),
         )
     }
-    internal val `lambda$2009872950`: @Composable RowScope.() -> Unit = {
+    internal val moveMethodDpadText: @Composable RowScope.() -> Unit = {
         Text(
             text = Text.translatable(Texts.SCREEN_MANAGE_CONTROL_PRESET_MOVE_METHOD_DPAD),
         )
     }
-    internal val `lambda$1199089055`: @Composable RowScope.() -> Unit = {
+    internal val moveMethodJoystickText: @Composable RowScope.() -> Unit = {
         Text(
             text = Text.translatable(Texts.SCREEN_MANAGE_CONTROL_PRESET_MOVE_METHOD_JOYSTICK),
         )

@@ -19,7 +19,7 @@ import top.solvazo.touchcontroller.common.ui.widget.navigation.BackButton
  */
 @Suppress("Unused")
 object `ComposableSingletons$TopBarConfigureScreenKt` {
-    internal val `lambda$1340839910`: @Composable RowScope.() -> Unit = {
+    internal val backButton: @Composable RowScope.() -> Unit = {
         BackButton(
             title = Text.translatable(Texts.SCREEN_TOP_BAR_CUSTOMIZE_TITLE),
         )
@@ -28,34 +28,34 @@ object `ComposableSingletons$TopBarConfigureScreenKt` {
      * The navigation icon is read when this lambda runs, not when the object is built, so it does
      * not depend on the back-button lambda being declared first.
      */
-    internal val `lambda$178356686`: @Composable () -> Unit = {
+    internal val appBar: @Composable () -> Unit = {
         AppBar(
             modifier = Modifier.fillMaxWidth(),
-            navigationIcon = `lambda$1340839910`
+            navigationIcon = backButton
         )
     }
 
-    internal val `lambda$1925725085`: @Composable BoxScope.() -> Unit = {
+    internal val noWidgetSelectedText: @Composable BoxScope.() -> Unit = {
         Text(Text.translatable(Texts.SCREEN_TOP_BAR_CUSTOMIZE_NO_WIDGET_SELECTED))
     }
 
-    internal val `lambda$1324716243`: @Composable BoxScope.() -> Unit = {
+    internal val noMoreWidgetToAddText: @Composable BoxScope.() -> Unit = {
         Text(Text.translatable(Texts.SCREEN_TOP_BAR_CUSTOMIZE_NO_MORE_WIDGET_TO_ADD))
     }
 
-    internal val `lambda$-1239910353`: @Composable BoxScope.() -> Unit = {
+    internal val upIcon: @Composable BoxScope.() -> Unit = {
         Icon(
             drawable = Textures.icon_up,
         )
     }
 
-    internal val `lambda$-1239910353$0`: @Composable BoxScope.() -> Unit = {
+    internal val downIcon: @Composable BoxScope.() -> Unit = {
         Icon(
             drawable = Textures.icon_down,
         )
     }
 
-    internal val `lambda$-1239910353$1`: @Composable BoxScope.() -> Unit = {
+    internal val deleteIcon: @Composable BoxScope.() -> Unit = {
         Icon(
             drawable = Textures.icon_delete,
         )
