@@ -34,14 +34,14 @@ import top.solvazo.touchcontroller.common.gal.item.ItemProviderFactory
 fun ItemListScreen(value: Flow<ItemList>, onChanged: (ItemList) -> Unit) {
     val list = value.collectAsState(null).value ?: return
     Column(Modifier.fillMaxSize()) {
-        `ComposableSingletons$ItemListScreenKt`.`lambda$_1091201490`()
+        `ComposableSingletons$ItemListScreenKt`.appBar()
         Row(Modifier.padding(4), horizontalArrangement = Arrangement.spacedBy(8)) {
             Column(verticalArrangement = Arrangement.spacedBy(2)) {
                 list.items.items.forEach { item ->
                     Row(horizontalArrangement = Arrangement.spacedBy(4), verticalAlignment = Alignment.CenterVertically) {
                         Button(
                             onClick = { onChanged(list.copy(items = ItemsList(list.items.items.remove(item)))) },
-                            content = `ComposableSingletons$ItemListScreenKt`.`lambda$_1384232691`,
+                            content = `ComposableSingletons$ItemListScreenKt`.deleteIcon,
                         )
                         Text(item.name)
                     }
@@ -77,11 +77,11 @@ private fun ItemChooser(onChoose: (Item) -> Unit) {
         Column(verticalArrangement = Arrangement.spacedBy(2)) {
             Button(
                 onClick = { source = ItemSource.Default },
-                content = `ComposableSingletons$ItemListChooseScreenKt`.`lambda$1745069590`,
+                content = `ComposableSingletons$ItemListChooseScreenKt`.defaultListLabel,
             )
             Button(
                 onClick = { source = ItemSource.Inventory },
-                content = `ComposableSingletons$ItemListChooseScreenKt`.`lambda$_807908581`,
+                content = `ComposableSingletons$ItemListChooseScreenKt`.vanillaInventoryLabel,
             )
             creativeTabs.forEach { tab ->
                 Button(onClick = { source = ItemSource.CreativeTab(tab) }) {
@@ -90,12 +90,12 @@ private fun ItemChooser(onChoose: (Item) -> Unit) {
             }
         }
         when (val current = source) {
-            null -> Box(content = `ComposableSingletons$CreativeTabItemChooseScreenKt`.`lambda$816984753`)
+            null -> Box(content = `ComposableSingletons$CreativeTabItemChooseScreenKt`.noTabSelectedText)
             ItemSource.Default -> ItemGrid(ItemProviderFactory.of().items, onChoose)
             ItemSource.Inventory -> if (GameStateProviderFactory.of().inGame) {
                 ItemGrid(AspectProviderFactory.getInstance().current()?.inventoryItems.orEmpty().map { it.item }, onChoose)
             } else {
-                Box(content = `ComposableSingletons$ItemChooserKt`.`lambda$_2136826808`)
+                Box(content = `ComposableSingletons$ItemChooserKt`.notInGameText)
             }
             is ItemSource.CreativeTab -> ItemGrid(current.tab.items.map { it.item }, onChoose)
         }

@@ -12,10 +12,9 @@ import top.solvazo.touchcontroller.assets.Texts
  * stable identity.
  */
 internal object `ComposableSingletons$CreativeTabItemChooseScreenKt` {
-    @get:JvmName("getLambda\$816984753\$touchcontroller_common_ui_item_screen_screen")
-    internal val `lambda$816984753`: @Composable BoxScope.() -> Unit = {
+    internal val noTabSelectedText: @Composable BoxScope.() -> Unit = {
         Text(
-            text = Text.Companion.translatable(Texts.SCREEN_ITEM_LIST_NO_TAB_SELECTED),
+            text = Text.translatable(Texts.SCREEN_ITEM_LIST_NO_TAB_SELECTED),
         )
     }
 }

@@ -12,10 +12,9 @@ import top.solvazo.touchcontroller.assets.Texts
  * use.
  */
 internal object `ComposableSingletons$ItemChooserKt` {
-    @get:JvmName("getLambda\$_2136826808\$touchcontroller_common_ui_item_screen_screen")
-    internal val `lambda$_2136826808`: @Composable BoxScope.() -> Unit = {
+    internal val notInGameText: @Composable BoxScope.() -> Unit = {
         Text(
-            text = Text.Companion.translatable(Texts.SCREEN_ITEM_LIST_WARNING_NOT_IN_GAME),
+            text = Text.translatable(Texts.SCREEN_ITEM_LIST_WARNING_NOT_IN_GAME),
         )
     }
 }

@@ -8,21 +8,18 @@ import top.solvazo.combine.widget.ui.Text
 import top.solvazo.touchcontroller.assets.Texts
 
 /**
- * Fixed labels built once. The JVM getter names come from the annotations, so renaming a property
- * leaves those names unchanged.
+ * Fixed labels built once.
  */
 internal object `ComposableSingletons$ItemListChooseScreenKt` {
-    @get:JvmName("getLambda\$1745069590\$touchcontroller_common_ui_item_screen_screen")
-    internal val `lambda$1745069590`: @Composable BoxScope.() -> Unit = {
+    internal val defaultListLabel: @Composable BoxScope.() -> Unit = {
         Text(
-            text = Text.Companion.translatable(Texts.SCREEN_ITEM_LIST_DEFAULT),
+            text = Text.translatable(Texts.SCREEN_ITEM_LIST_DEFAULT),
         )
     }
 
-    @get:JvmName("getLambda\$_807908581\$touchcontroller_common_ui_item_screen_screen")
-    internal val `lambda$_807908581`: @Composable BoxScope.() -> Unit = {
+    internal val vanillaInventoryLabel: @Composable BoxScope.() -> Unit = {
         Text(
-            text = Text.Companion.translatable(Texts.SCREEN_ITEM_LIST_VANILLA_INVENTORY),
+            text = Text.translatable(Texts.SCREEN_ITEM_LIST_VANILLA_INVENTORY),
         )
     }
 }

@@ -20,29 +20,29 @@ object `ComposableSingletons$ManageControlPresetsTabKt` {
      * type callers expect.
      */
     @Suppress("UNCHECKED_CAST")
-    internal val `lambda$-1777017505`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val backButton: @Composable RowScope.() -> Unit = composableLambdaInstance(
         key = -1777017505,
         tracked = false,
         block = @Composable fun RowScope.() {
-            BackButton(title = (Text.translatable(Texts.SCREEN_MANAGE_CONTROL_PRESET_TITLE)))
+            BackButton(title = Text.translatable(Texts.SCREEN_MANAGE_CONTROL_PRESET_TITLE))
         }
     ) as @Composable RowScope.() -> Unit
 
     @Suppress("UNCHECKED_CAST")
-    internal val `lambda$1678154359`: @Composable () -> Unit = composableLambdaInstance(
+    internal val appBar: @Composable () -> Unit = composableLambdaInstance(
         key = 1678154359,
         tracked = false,
         block = @Composable fun() {
-            // `lambda$-1777017505` must stay declared above this property, because object fields
+            // backButton must stay declared above this property, because object fields
             // initialise top to bottom and a later declaration would still be null when read here.
             AppBar(
-                navigationIcon = `lambda$-1777017505`,
+                navigationIcon = backButton,
                 modifier = Modifier.fillMaxWidth()
             )
         }) as @Composable () -> Unit
 
     @Suppress("UNCHECKED_CAST")
-    internal val `lambda$1323242508`: @Composable BoxScope.() -> Unit = composableLambdaInstance(
+    internal val switchLabel: @Composable BoxScope.() -> Unit = composableLambdaInstance(
         key = 1323242508,
         tracked = false,
         block = @Composable fun BoxScope.() {
@@ -53,7 +53,7 @@ object `ComposableSingletons$ManageControlPresetsTabKt` {
     ) as @Composable BoxScope.() -> Unit
 
     @Suppress("UNCHECKED_CAST")
-    internal val `lambda$-1988109140`: @Composable BoxScope.() -> Unit = composableLambdaInstance(
+    internal val gotoCustomLabel: @Composable BoxScope.() -> Unit = composableLambdaInstance(
         key = -1988109140,
         tracked = false,
         block = @Composable fun BoxScope.() {
