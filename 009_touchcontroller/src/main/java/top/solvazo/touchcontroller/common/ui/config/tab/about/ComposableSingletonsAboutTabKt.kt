@@ -15,29 +15,29 @@ import top.solvazo.touchcontroller.buildinfo.BuildInfo
  * building a new one.
  */
 internal object ComposableSingletonsAboutTabKt {
-    val aboutRowContent: @Composable() RowScope.() -> Unit = {
+    val aboutRowContent: @Composable RowScope.() -> Unit = {
         Text(
-            text = Text.literal("TouchController").bold()
+            text = Text.literal(BuildInfo.MOD_NAME).bold()
         )
-        Text(text = "0.3.1-alpha04")
+        Text(text = BuildInfo.MOD_VERSION)
     }
     /**
      * The name and version share a row with a gap of 4 between them, and the description sits
      * below that row.
      */
-    val columnContent: @Composable() ColumnScope.() -> Unit = {
+    val columnContent: @Composable ColumnScope.() -> Unit = {
         Row(
             horizontalArrangement = Arrangement.spacedBy(4),
             content = aboutRowContent
         )
         Text(
-            text = "Bring controlling style of bedrock version to Java version!"
+            text = BuildInfo.MOD_DESCRIPTION
         )
     }
     /**
      * The authors are joined with ", ", so a list of "A" and "B" displays as "A, B".
      */
-    val authorsRowContent: @Composable() RowScope.() -> Unit = {
+    val authorsRowContent: @Composable RowScope.() -> Unit = {
         Text(
             text = Text.translatable(Texts.SCREEN_CONFIG_ABOUT_AUTHORS_TITLE)
         )
@@ -45,7 +45,7 @@ internal object ComposableSingletonsAboutTabKt {
             text = BuildInfo.MOD_AUTHORS.joinToString(", ")
         )
     }
-    val contributorsRowContent: @Composable() RowScope.() -> Unit = {
+    val contributorsRowContent: @Composable RowScope.() -> Unit = {
         Text(
             text = Text.translatable(Texts.SCREEN_CONFIG_ABOUT_CONTRIBUTORS_TITLE)
         )
