@@ -35,7 +35,7 @@ private fun BoxScope.ChooseCancelButtonText() {
 }
 
 @Composable
-private fun CreateEmptyPresetText(it: PresetsTabState.CreateEmpty) {
+private fun CreateEmptyPresetText(state: PresetsTabState.CreateEmpty) {
     Text(Text.translatable(Texts.SCREEN_CUSTOM_CONTROL_LAYOUT_PRESETS_CREATE_EMPTY_PRESET))
 }
 
@@ -50,7 +50,7 @@ private fun BoxScope.CreateEmptyPresetCancelText() {
 }
 
 @Composable
-private fun EditPresetText(it: PresetsTabState.Edit) {
+private fun EditPresetText(state: PresetsTabState.Edit) {
     Text(Text.translatable(Texts.SCREEN_CUSTOM_CONTROL_LAYOUT_PRESETS_EDIT_PRESET))
 }
 
@@ -75,7 +75,7 @@ private fun BoxScope.DeletePresetCancelText() {
 }
 
 @Composable
-private fun PathText(it: PresetsTabState.Path) {
+private fun PathText(state: PresetsTabState.Path) {
     Text(Text.translatable(Texts.SCREEN_CUSTOM_CONTROL_LAYOUT_PRESETS_PATH))
 }
 

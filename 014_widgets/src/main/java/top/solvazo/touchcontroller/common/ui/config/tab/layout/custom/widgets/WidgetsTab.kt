@@ -33,7 +33,7 @@ private fun BoxScope.buttonCancelText() {
 }
 
 @Composable
-private fun renamePresetTitleText(it: WidgetsTabState.DialogState.RenameWidgetPresetItem) {
+private fun renamePresetTitleText(state: WidgetsTabState.DialogState.RenameWidgetPresetItem) {
     Text(Text.translatable(Texts.SCREEN_CUSTOM_CONTROL_LAYOUT_WIDGETS_EDIT_WIDGET_PRESET_TITLE))
 }
 
