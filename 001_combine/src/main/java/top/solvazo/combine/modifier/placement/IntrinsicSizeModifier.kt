@@ -1,5 +1,3 @@
-@file:JvmName("IntrinsicSizeKt")
-
 package top.solvazo.combine.modifier.placement
 
 import top.solvazo.combine.modifier.Modifier
