@@ -33,13 +33,11 @@ class ItemSubclassSetSerializer : KSerializer<ItemSubclassSet> {
     override fun serialize(encoder: Encoder, value: ItemSubclassSet) {
         // Subclasses that share a configId collapse into a single string here.
         val ids = value.items.map { it.configId }.toSet()
-        val serializer = SetSerializer(itemSerializer)
-        serializer.serialize(encoder, ids)
+        SetSerializer(itemSerializer).serialize(encoder, ids)
     }
 
     override fun deserialize(decoder: Decoder): ItemSubclassSet {
-        val serializer = SetSerializer(itemSerializer)
-        val ids = serializer.deserialize(decoder)
+        val ids = SetSerializer(itemSerializer).deserialize(decoder)
         // Ids with no matching subclass are dropped without an error, so an unknown id is lost on
         // the next save. If two subclasses share a configId, the first one in the provider's list
         // wins.

@@ -27,14 +27,12 @@ class ItemsListSerializer : KSerializer<ItemsList> {
     override val descriptor: SerialDescriptor = PersistentListDescriptor()
 
     override fun serialize(encoder: Encoder, value: ItemsList) {
-        val serializer = ListSerializer(itemSerializer)
-        serializer.serialize(encoder, value.items)
+        ListSerializer(itemSerializer).serialize(encoder, value.items)
     }
 
     override fun deserialize(decoder: Decoder): ItemsList {
-        val serializer = ListSerializer(itemSerializer)
         // Item order and duplicate items are kept as stored. The decoded list is then converted
         // into a persistent list for the wrapper.
-        return ItemsList(serializer.deserialize(decoder).toPersistentList())
+        return ItemsList(ListSerializer(itemSerializer).deserialize(decoder).toPersistentList())
     }
 }
